@@ -1,0 +1,23 @@
+package cn.jpush.im.android.contacts;
+
+import android.content.ContentValues;
+import cn.jpush.im.android.task.Continuation;
+import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.conversation.InternalUserInfo;
+
+final class ContactDao$3
+        implements Continuation {
+    final InternalUserInfo user;
+    final ContentValues values;
+
+    ContactDao$3(InternalUserInfo user, ContentValues values) {
+        this.user = user;
+        this.values = values;
+    }
+
+    public final Object then(TaskExecutor task) throws Exception {
+        if ((Long)task.getResult() <= 0) return task;
+        ContactDao.notifyUserChanged(this.user, this.values);
+        return task;
+    }
+}

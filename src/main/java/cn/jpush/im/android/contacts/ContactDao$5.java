@@ -1,0 +1,21 @@
+package cn.jpush.im.android.contacts;
+
+import android.content.ContentValues;
+import cn.jpush.im.android.task.Continuation;
+import cn.jpush.im.android.task.TaskExecutor;
+
+final class ContactDao$5
+        implements Continuation {
+    final long id;
+    final ContentValues values;
+    ContactDao$5(long l, ContentValues contentValues) {
+        this.id = l;
+        this.values = contentValues;
+    }
+
+    public final Object then(TaskExecutor task) throws Exception {
+        if ((Boolean)task.getResult() == false) return (Boolean)task.getResult();
+        ContactDao.updateUserRow(this.id, this.values);
+        return (Boolean)task.getResult();
+    }
+}

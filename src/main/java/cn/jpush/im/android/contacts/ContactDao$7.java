@@ -1,0 +1,16 @@
+package cn.jpush.im.android.contacts;
+
+import android.database.Cursor;
+import cn.jpush.im.android.task.Continuation;
+import cn.jpush.im.android.task.TaskExecutor;
+
+final class ContactDao$7
+        implements Continuation {
+    ContactDao$7() {
+    }
+
+    public final Object then(TaskExecutor task) throws Exception {
+        Cursor cursor = (Cursor)task.getResult();
+        return ContactDao.readUserInfo(cursor);
+    }
+}

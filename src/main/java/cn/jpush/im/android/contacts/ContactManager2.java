@@ -1,0 +1,476 @@
+package cn.jpush.im.android.contacts;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import cn.jpush.im.android.api.model.UserInfo;
+import cn.jpush.im.android.conversation.InternalUserInfo;
+import cn.jpush.im.android.tasks.JsonModels;
+import cn.jpush.im.android.utils.JsonUtil;
+import cn.jpush.im.android.utils.SyncManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ContactManager2 {
+
+	private static Map<Long, InternalUserInfo> contactCache = new ConcurrentHashMap<Long, InternalUserInfo>();
+	private static ContactManager2 instance = null;
+	private static final String[] STRINGS;
+
+	// decodes the encoded string table on class load
+	static {
+		String[] encoded = { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" };
+		String[] decoded = new String[encoded.length];
+		for (int index = 0; index < encoded.length; index++) {
+			char[] chars = encoded[index].toCharArray();
+			for (int position = 0; position < chars.length; position++) {
+				int mask;
+				switch (position % 5) {
+					case 0:
+						mask = 6;
+						break;
+					case 1:
+						mask = 116;
+						break;
+					case 2:
+						mask = 75;
+						break;
+					case 3:
+						mask = 66;
+						break;
+					default:
+						mask = 66;
+						break;
+				}
+				chars[position] = (char) (chars[position] ^ mask);
+			}
+			decoded[index] = new String(chars).intern();
+		}
+		STRINGS = decoded;
+	}
+
+	public synchronized static ContactManager2 getInstance() {
+		if (instance == null) {
+			instance = new ContactManager2();
+		}
+		return instance;
+	}
+
+	private ContactManager2() {
+	}
+
+	public static InternalUserInfo getContactByName(String appkey, String username) {
+		long userId = SyncManager.toUserId(appkey, username);
+		InternalUserInfo ret = getCached(userId);
+		if (ret == null) {
+			ret = ContactDao.queryContact(userId);
+			if (ret != null) {
+				cacheContact(ret);
+			}
+
+		}
+		return ret;
+	}
+
+	public static InternalUserInfo getContactById(long id) {
+		InternalUserInfo ret = getCached(id);
+		if (ret == null) {
+			ret = ContactDao.queryContact(id);
+			if (ret != null) {
+				cacheContact(ret);
+			}
+		}
+		return ret;
+	}
+	
+	public static List<InternalUserInfo> getContacts(Collection<Long> ids) {
+		if (ids != null) {
+			Map<Long, InternalUserInfo> byIds = new LinkedHashMap<Long, InternalUserInfo>();
+			List<InternalUserInfo> ret = new ArrayList<InternalUserInfo>();
+			for (Long userId : ids) {
+				InternalUserInfo userInfo = getCached(userId);
+				byIds.put(userId, userInfo);
+			}
+			if (byIds.containsValue(null)) {
+				ContactDao.queryContacts(byIds);
+				cacheContacts(byIds);
+			}
+			ret.addAll(byIds.values());
+			ret.remove(null);
+			return ret;
+		}
+		return null;
+	}
+	
+	public static boolean updateContact(InternalUserInfo userInfo) {
+		if (userInfo != null) {
+			ContactDao.updateContact(userInfo);
+			InternalUserInfo userInfoCache = getCached(userInfo.getUserID());
+			if (userInfoCache != null) {
+				userInfoCache.updateFrom(userInfo, false, false, false);
+			}
+			return true;
+		}
+		return false;
+	}
+	
+	public static boolean updateContacts(final List<InternalUserInfo> contacts, final boolean deleteOriginalContence, final boolean updateMember, final boolean updateTimestamp, final boolean updateBlackStar) {
+		if (contacts != null) {
+			DatabaseHelper.runInTransaction(new DatabaseHelper.Transaction() {
+
+				@Override
+				public Object execInTransaction() {
+					for (InternalUserInfo userInfo : contacts) {
+						ContactDao.saveContact(userInfo, deleteOriginalContence, updateMember, updateTimestamp, updateBlackStar);
+					}
+					return null;
+				}
+				
+			});
+			for (InternalUserInfo userInfo : contacts) {
+				InternalUserInfo userInfoCache = getCached(userInfo.getUserID());
+				if (userInfoCache != null) {
+					userInfoCache.updateFrom(userInfo, updateMember, updateTimestamp, updateBlackStar);
+				}
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public static List<UserInfo> getAllUserInfos() {
+		return ContactDao.queryAllUserInfos();
+	}
+	
+	public static boolean clearBlacklist() {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[4], 0);
+		DatabaseHelper.update(STRINGS[7], cv, STRINGS[14], null);
+		for (InternalUserInfo userInfo : contactCache.values()) {
+			if (userInfo != null) {
+				userInfo.setBlacklist(0);
+			}
+		}
+		return true;
+	}
+	
+	public static boolean clearStarFriends() {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[1], 0);
+		DatabaseHelper.update(STRINGS[7], cv, STRINGS[16], null);
+		for (InternalUserInfo userInfo : contactCache.values()) {
+			if (userInfo != null) {
+				userInfo.setStarFriend(0);
+			}
+		}
+		return true;
+	}
+	
+	public static boolean clearNoteInfo() {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[8], 0);
+		cv.put(STRINGS[6], "");
+		cv.put(STRINGS[3], "");
+		DatabaseHelper.update(STRINGS[7], cv, STRINGS[9], null);
+		for (InternalUserInfo userInfo : contactCache.values()) {
+			if (userInfo != null) {
+				userInfo.setSyncFlag(false);
+				userInfo.setNotename("");
+				userInfo.setNoteText("");
+			}
+		}
+		return true;
+	}
+	
+	public static boolean updateNickname(long id, String nickname) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[10], nickname);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setNickname(nickname);
+		}
+		return true;
+	}
+	
+	public static boolean updateNotename(long id, String notename) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[6], notename);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setNotename(notename);
+		}
+		return true;
+	}
+	
+	public static boolean updateNoteText(long id, String noteText) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[3], noteText);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setNoteText(noteText);
+		}
+		return true;
+	}
+	
+	public static boolean updateBlacklist(long id, boolean blacklist) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[4], blacklist ? 1 : 0);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setBlacklist(blacklist ? 1 : 0);
+		}
+		return true;
+	}
+	
+	public static boolean updateBlacklists(Collection<Long> ids, boolean blacklist) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[4], blacklist ? 1 : 0);
+		ContactDao.updateFieldsBatch(ids, cv);
+		for (long id : ids) {
+			InternalUserInfo userInfo = getCached(id);
+			if (userInfo != null) {
+				userInfo.setBlacklist(blacklist ? 1 : 0);
+			}
+		}
+		return true;
+	}
+	
+	public static boolean updateStarFriend(long id, boolean starFriend) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[1], starFriend ? 1 : 0);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setStarFriend(starFriend ? 1: 0);
+		}
+		return true;
+	}
+	
+	public static boolean updateStarFriends(Collection<Long> ids, boolean starFriend) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[1], starFriend ? 1 : 0);
+		ContactDao.updateFieldsBatch(ids, cv);
+		for (long id : ids) {
+			InternalUserInfo userInfo = getCached(id);
+			if (userInfo != null) {
+				userInfo.setStarFriend(starFriend ? 1 : 0);
+			}
+		}
+		return true;
+	}
+	
+	public static boolean updateSignature(long id, String signature) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[11], signature);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setSignature(signature);
+		}
+		return true;
+	}
+	
+	public static boolean updateGender(long id, UserInfo.Gender gender) {
+		ContentValues cv = new ContentValues();
+		String _gender = String.valueOf(gender.ordinal());
+		cv.put(STRINGS[17], _gender);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setGender(gender);
+		}
+		return true;
+	}
+	
+	public static boolean updateBirthday(long id, String birthday) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[15], birthday);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setBirthdayString(birthday);
+		}
+		return true;
+	}
+	
+	public static boolean updateRegion(long id, String address) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[0], address);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setRegion(address);
+		}
+		return true;
+	}
+	
+	public static boolean updateAddress(long id, String address) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[5], address);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setAddress(address);
+		}
+		return true;
+	}
+	
+	@SuppressWarnings("unchecked")
+	public static void updateUserInfo(long id, Map<String, Object> map) {
+		ContentValues cv = new ContentValues();
+		for (Map.Entry<String, Object> entry : map.entrySet()) {
+			if (UserInfo.Field.extras.toString().equals(entry.getKey()))
+			cv.put(entry.getKey(), JsonUtil.toJson(entry.getValue()));
+			else cv.put(entry.getKey(), String.valueOf(entry.getValue()));
+		}
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setAddress((String) map.get(UserInfo.Field.address.toString()));
+			userInfo.setBirthdayString((String) map.get(UserInfo.Field.birthday.toString()));
+			userInfo.setGender(UserInfo.Gender.get((Integer) map.get(UserInfo.Field.gender.toString())));
+			userInfo.setRegion((String) map.get(UserInfo.Field.region.toString()));
+			userInfo.setNickname((String) map.get(UserInfo.Field.nickname.toString()));
+			userInfo.setSignature((String) map.get(UserInfo.Field.signature.toString()));
+			userInfo.setUserExtras((Map<String, Object>) map.get(UserInfo.Field.extras.toString()));
+		}
+	}
+	
+	public static boolean updateAvatarPath(long id, String avatarPath) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[12], avatarPath);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setAvatarPath(avatarPath);
+		}
+		return true;
+	}
+	
+	public static boolean updateThumbnailPath(long id, String thumbnailPath) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[2], thumbnailPath);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setThumbnailPath(thumbnailPath);
+		}
+		return true;
+	}
+	
+	public static boolean updateSyncFlag(long id, boolean synced) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[8], synced ? 1 : 0);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setSyncFlag(synced);
+		}
+		return true;
+	}
+	
+	public final boolean syncContacts(final Map<Long, JsonModels.ContactInfoEntity> contacts) {
+		if (contacts == null) {
+			return false;
+		}
+		final ContentValues values = new ContentValues();
+		values.put(STRINGS[8], 1);
+		DatabaseHelper.runInTransaction(new ContactSyncTransaction(this, contacts, values));
+		return true;
+	}
+
+	public static boolean clearNotes(final Collection<Long> contacts) {
+		final ContentValues values = new ContentValues();
+		values.put(STRINGS[8], 0);
+		values.put(STRINGS[6], "");
+		values.put(STRINGS[3], "");
+		ContactDao.updateFieldsBatch(contacts, values);
+		for (long id : contacts) {
+			InternalUserInfo userInfo = getCached(id);
+			if (userInfo != null) {
+				userInfo.setSyncFlag(false);
+				userInfo.setNotename("");
+				userInfo.setNoteText("");
+			}
+		}
+		return true;
+	}
+	
+	public static boolean updateRelation(long id, int relation) {
+		ContentValues cv = new ContentValues();
+		cv.put(STRINGS[13], relation);
+		ContactDao.updateFields(cv, id);
+		InternalUserInfo userInfo = getCached(id);
+		if (userInfo != null) {
+			userInfo.setRelation(relation);
+		}
+		return true;
+	}
+	
+	public static int getBlacklistFlag(long id) {
+		return ContactDao.queryBlacklistFlag(id);
+	}
+	
+	public static int getStarFlag(long id) {
+		return ContactDao.queryStarFlag(id);
+	}
+	
+	public static int getSyncFlag(long id) {
+		return ContactDao.querySyncFlag(id);
+	}
+	
+	public static String getNoteNameById(long id) {
+		return ContactDao.queryNoteName(id);
+	}
+	
+	public static String getNoteTextById(long id) {
+		return ContactDao.queryNoteText(id);
+	}
+
+	public static long getUserIdByName(String appkey, String username) {
+		return ContactDao.queryUserId(appkey, username);
+	}
+	
+	public static long getUserIdFromDb(SQLiteDatabase db, String username) {
+		return ContactDao.queryUserIdFromDb(db, username);
+	}
+	
+	public static String[] getContactFields(long userId) {
+		return ContactDao.queryContactFields(userId);
+	}
+	
+	public static void clearCache() {
+		contactCache.clear();
+	}
+	
+	static InternalUserInfo getCached(long userId) {
+		return contactCache.get(userId);
+	}
+	
+	private static boolean cacheContact(InternalUserInfo info) {
+		if (info != null) {
+			contactCache.put(info.getUserID(), info);
+			return true;
+		}
+		return false;
+	}
+	
+	private static boolean cacheContacts(Map<Long, InternalUserInfo> contacts) {
+		for (Map.Entry<Long, InternalUserInfo> entry : contacts.entrySet()) {
+			if (null != entry.getKey() && null != entry.getValue()) {
+				contactCache.put(entry.getKey(), entry.getValue());
+			}
+		}
+		return true;
+	}
+
+}
