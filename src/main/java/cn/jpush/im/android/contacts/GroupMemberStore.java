@@ -18,7 +18,7 @@ import cn.jpush.im.android.message.Log;
 import cn.jpush.im.android.tasks.Continuation;
 import cn.jpush.im.android.tasks.TaskExecutor;
 
-import com.google.gson.jpush.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -23,7 +23,7 @@ import cn.jpush.im.android.proto.Messages;
 import cn.jpush.im.android.task.Continuation;
 import cn.jpush.im.android.task.TaskExecutor;
 
-import com.google.gson.jpush.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collection;

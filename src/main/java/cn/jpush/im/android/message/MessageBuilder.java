@@ -20,7 +20,7 @@ import cn.jpush.im.android.proto.ImMessageProto;
 import cn.jpush.im.android.proto.MessageProtos;
 import cn.jpush.im.android.proto.Messages;
 
-import com.google.gson.jpush.JsonElement;
+import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -10,7 +10,7 @@ import cn.jpush.im.android.message.CallbackUtil;
 import cn.jpush.im.android.message.Log;
 import cn.jpush.im.api.BasicCallback;
 
-import com.google.gson.jpush.annotations.Expose;
+import com.google.gson.annotations.Expose;
 
 import java.util.concurrent.Executor;
 
