@@ -1,0 +1,16 @@
+/*
+ * Replacement runtime for the repackaged protobuf-lite that the generated classes in
+ * cn.jpush.im.android.proto were built against. It holds only the members they call or override
+ * and delegates the wire encoding to protobuf-java 2.5.0 (com.google.protobuf).
+ */
+package com.google.protobuf.jpush;
+
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException(MessageLite message) {
+        super("Message missing required fields: " + message.getClass().getName());
+    }
+
+    public InvalidProtocolBufferException asInvalidProtocolBufferException() {
+        return new InvalidProtocolBufferException(getMessage());
+    }
+}
