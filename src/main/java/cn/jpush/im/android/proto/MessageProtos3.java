@@ -5636,4 +5636,97 @@ public final class MessageProtos3 {
             }
         }
     }
+
+    /**
+     * Body part 8 of a command packet. No caller reads or sets a field of it, so it declares
+     * none: fields it receives are skipped and it writes nothing.
+     */
+    public static final class MessageHeader extends GeneratedMessageLite {
+        private static final MessageHeader DEFAULT_INSTANCE = new MessageHeader();
+
+        private MessageHeader() {
+        }
+
+        public static MessageHeader getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public final void writeTo(CodedOutputStream output) {
+        }
+
+        @Override
+        public final int getSerializedSize() {
+            return 0;
+        }
+
+        @Override
+        public final MessageLite.Builder toBuilder() {
+            return new Builder();
+        }
+
+        @Override
+        public final MessageLite.Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        public final MessageLite getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder {
+            private Builder() {
+            }
+
+            public final MessageHeader buildMessage() {
+                return DEFAULT_INSTANCE;
+            }
+
+            private final Builder mergeFromHeader(MessageHeader other) {
+                return this;
+            }
+
+            /** Every field is unknown here and is skipped. */
+            @Override
+            public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                while (true) {
+                    int tag = input.readTag();
+                    if (tag == 0 || !parseUnknownField(input, extensionRegistry, tag)) {
+                        return this;
+                    }
+                }
+            }
+
+            @Override
+            public final Builder mergeFrom(GeneratedMessageLite other) {
+                return mergeFromHeader((MessageHeader) other);
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public final MessageLite build() {
+                return buildMessage();
+            }
+
+            @Override
+            public final MessageLite buildPartial() {
+                return buildMessage();
+            }
+
+            @Override
+            public final MessageLite getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+        }
+    }
 }

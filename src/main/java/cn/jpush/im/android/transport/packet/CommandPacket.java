@@ -220,7 +220,7 @@ public final class CommandPacket {
                     builder.setPart48((MessageProtos.Record) packet);
                     break;
                 case 55:
-                    builder.setPart55((cn.jpush.im.android.proto.ImMessageProto.Counters) packet);
+                    builder.setPart55((cn.jpush.im.android.proto.ImProto.Counters) packet);
                     break;
                 case 56:
                     builder.setPart56((cn.jpush.im.android.proto.MessageProtos3.MessageRecord) packet);
