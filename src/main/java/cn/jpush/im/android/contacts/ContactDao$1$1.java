@@ -1,7 +1,7 @@
 package cn.jpush.im.android.contacts;
 
-import cn.jpush.im.android.task.Continuation;
-import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.tasks.Continuation;
+import cn.jpush.im.android.tasks.TaskExecutor;
 
 final class ContactDao$1$1
         implements Continuation {

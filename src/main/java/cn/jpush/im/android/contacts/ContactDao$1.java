@@ -1,7 +1,7 @@
 package cn.jpush.im.android.contacts;
 
-import cn.jpush.im.android.task.Continuation;
-import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.tasks.Continuation;
+import cn.jpush.im.android.tasks.TaskExecutor;
 import cn.jpush.im.android.conversation.InternalUserInfo;
 
 final class ContactDao$1
@@ -17,7 +17,7 @@ final class ContactDao$1
 
     public final Object then(TaskExecutor task) throws Exception {
         // Insert when no row exists yet, otherwise replace the stored row.
-        if ((Boolean)task.getResult() == false) return ContactDao.insertUserInfo(this.user).continueWith(new ContactDao$1$1(this));
-        return ContactDao.replaceUserInfo(this.user, this.blacklist, this.starFriend, this.noteText, this.syncFlag);
+        if ((Boolean)task.getResult() == false) return ContactDao.insertUserAsync(this.user).continueWith(new ContactDao$1$1(this));
+        return ContactDao.updateUserInfoAsync(this.user, this.blacklist, this.starFriend, this.noteText, this.syncFlag);
     }
 }

@@ -24,13 +24,13 @@ final class ContactDao$2
     }
 
     public final Object execInTransaction() {
-        Log.print(strings[0], strings[2]);
+        Log.debug(strings[0], strings[2]);
         Iterator iterator = this.users.iterator();
         while (iterator.hasNext()) {
             InternalUserInfo user = (InternalUserInfo)iterator.next();
-            ContactDao.saveUserInfo(user, this.blacklist, this.starFriend, this.noteText, this.syncFlag);
+            ContactDao.insertOrUpdate(user, this.blacklist, this.starFriend, this.noteText, this.syncFlag);
         }
-        Log.print(strings[0], strings[1]);
+        Log.debug(strings[0], strings[1]);
         return null;
     }
     // Decodes the obfuscated string table.

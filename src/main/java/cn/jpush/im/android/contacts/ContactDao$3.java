@@ -1,8 +1,8 @@
 package cn.jpush.im.android.contacts;
 
 import android.content.ContentValues;
-import cn.jpush.im.android.task.Continuation;
-import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.tasks.Continuation;
+import cn.jpush.im.android.tasks.TaskExecutor;
 import cn.jpush.im.android.conversation.InternalUserInfo;
 
 final class ContactDao$3

@@ -1,8 +1,8 @@
 package cn.jpush.im.android.contacts;
 
 import android.content.ContentValues;
-import cn.jpush.im.android.task.Continuation;
-import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.tasks.Continuation;
+import cn.jpush.im.android.tasks.TaskExecutor;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ final class ContactDao$4
         Iterator iterator = this.ids.iterator();
         while (iterator.hasNext() != false) {
             long id = ((Long)iterator.next()).longValue();
-            ContactDao.updateUserRow(id, this.values);
+            ContactDao.notifyUserChanged(id, this.values);
         }
         return (Boolean)task.getResult();
     }

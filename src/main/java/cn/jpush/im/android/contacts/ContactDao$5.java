@@ -1,8 +1,8 @@
 package cn.jpush.im.android.contacts;
 
 import android.content.ContentValues;
-import cn.jpush.im.android.task.Continuation;
-import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.tasks.Continuation;
+import cn.jpush.im.android.tasks.TaskExecutor;
 
 final class ContactDao$5
         implements Continuation {
@@ -15,7 +15,7 @@ final class ContactDao$5
 
     public final Object then(TaskExecutor task) throws Exception {
         if ((Boolean)task.getResult() == false) return (Boolean)task.getResult();
-        ContactDao.updateUserRow(this.id, this.values);
+        ContactDao.notifyUserChanged(this.id, this.values);
         return (Boolean)task.getResult();
     }
 }

@@ -1,8 +1,8 @@
 package cn.jpush.im.android.contacts;
 
 import android.database.Cursor;
-import cn.jpush.im.android.task.Continuation;
-import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.tasks.Continuation;
+import cn.jpush.im.android.tasks.TaskExecutor;
 
 final class ContactDao$7
         implements Continuation {

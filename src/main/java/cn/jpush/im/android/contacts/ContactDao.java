@@ -62,13 +62,13 @@ public final class ContactDao {
 
     public static TaskExecutor<Boolean> insertOrUpdateAsync(final InternalUserInfo user) {
         if (null == user) {
-            Log.d(STRINGS[17], STRINGS[40]);
+            Log.debug(STRINGS[17], STRINGS[40]);
             return TaskExecutor.of(false);
         }
         applyGender(user);
         String userName = user.getUserName();
         String appKey = user.getAppKey();
-        return (CallbackUtil.isEnabled(STRINGS[21])
+        return (CallbackUtil.isReady(STRINGS[21])
                 ? DatabaseHelper.rawQueryAsync(STRINGS[22] + IdUtil.buildWhere(new String[] {STRINGS[4], STRINGS[5]}),
                 new String[] {userName, appKey})
                 .map(new ITransformer<Cursor, Boolean>() {
@@ -82,7 +82,7 @@ public final class ContactDao {
                     @Override
                     public TaskExecutor<Boolean> transform(Boolean exists) {
                         if (exists) {
-                            return updateUserInfoAsync(user, true, true, true, true);
+                            return updateUserInfoAsync(user, true, false, false, false);
                         }
                         return insertUserAsync(user).map(new ITransformer<Long, Boolean>() {
                             @Override
@@ -97,7 +97,7 @@ public final class ContactDao {
     static boolean insertOrUpdate(InternalUserInfo user, boolean notify, boolean includeBlacklist,
                                   boolean includeNoDisturb, boolean includeFriend) {
         if (null == user) {
-            Log.d(STRINGS[17], STRINGS[19]);
+            Log.debug(STRINGS[17], STRINGS[19]);
             return false;
         }
 
@@ -105,13 +105,13 @@ public final class ContactDao {
         String name = user.getUserName();
         String appKey = user.getAppKey();
 
-        boolean exist = CallbackUtil.isEnabled(STRINGS[21])
+        boolean exist = CallbackUtil.isReady(STRINGS[21])
                 && hasRows(DatabaseHelper.rawQuery(STRINGS[22] + IdUtil.buildWhere(new String[] {STRINGS[4], STRINGS[5]}),
                 new String[] {name, appKey}));
 
         boolean updated = false;
         if (exist) {
-            updated = CallbackUtil.isEnabled(STRINGS[20]) && null != user;
+            updated = CallbackUtil.isReady(STRINGS[20]) && null != user;
             if (updated) {
                 ContentValues values = buildValues(user, includeBlacklist, includeNoDisturb, includeFriend);
                 updated = DatabaseHelper.update(STRINGS[1], values,
@@ -135,11 +135,11 @@ public final class ContactDao {
 
     private static void applyGender(InternalUserInfo user) {
         String gender = user.getGenderString();
-        if (gender.equals("")) {
+        if ("".equals(gender)) {
             user.setGender(UserInfo.Gender.unknown);
-        } else if (gender.equals("")) {
+        } else if ("".equals(gender)) {
             user.setGender(UserInfo.Gender.male);
-        } else if (gender.equals("")) {
+        } else if ("".equals(gender)) {
             user.setGender(UserInfo.Gender.female);
         }
     }
@@ -189,17 +189,17 @@ public final class ContactDao {
     }
 
     static TaskExecutor<Boolean> updateUsersAsync(final Collection<Long> userList, final ContentValues values) {
-        if (CallbackUtil.isEnabled(STRINGS[20]) && null != userList && !userList.isEmpty()) {
+        if (CallbackUtil.isReady(STRINGS[20]) && null != userList && !userList.isEmpty()) {
             String selection = IdUtil.buildInClause(STRINGS[2], userList);
-            return DatabaseHelper.updateAsync(STRINGS[1], values, selection, null).map(new ITransformer<Integer, Boolean>() {
+            return DatabaseHelper.updateAsync(STRINGS[1], values, selection, null).map(new ITransformer<Boolean, Boolean>() {
                 @Override
-                public Boolean transform(Integer result) {
-                    if (result > 0) {
+                public Boolean transform(Boolean result) {
+                    if (result) {
                         for (long userId : userList) {
                             notifyUserChanged(userId, values);
                         }
                     }
-                    return result > 0;
+                    return result;
                 }
             });
         } else {
@@ -208,18 +208,18 @@ public final class ContactDao {
     }
 
     static TaskExecutor<Boolean> updateUserAsync(final ContentValues values, final long userId) {
-        if (!CallbackUtil.isEnabled(STRINGS[20])) {
+        if (!CallbackUtil.isReady(STRINGS[20])) {
             return TaskExecutor.of(false);
         } else {
             String selection = IdUtil.buildWhere(new String[] {STRINGS[2]});
             return DatabaseHelper.updateAsync(STRINGS[1], values, selection, new String[] {String.valueOf(userId)})
-                    .map(new ITransformer<Integer, Boolean>() {
+                    .map(new ITransformer<Boolean, Boolean>() {
                         @Override
-                        public Boolean transform(Integer result) {
-                            if (result > 0) {
+                        public Boolean transform(Boolean result) {
+                            if (result) {
                                 notifyUserChanged(userId, values);
                             }
-                            return result > 0;
+                            return result;
                         }
                     });
         }
@@ -229,16 +229,16 @@ public final class ContactDao {
                                                                final boolean includeBlacklist,
                                                                final boolean includeNoDisturb,
                                                                final boolean includeFriend) {
-        if (CallbackUtil.isEnabled(STRINGS[20]) && null != user) {
+        if (CallbackUtil.isReady(STRINGS[20]) && null != user) {
             final ContentValues values = buildValues(user, includeBlacklist, includeNoDisturb, includeFriend);
             return DatabaseHelper.updateAsync(STRINGS[1], values, IdUtil.buildWhere(new String[] {STRINGS[4], STRINGS[5]}),
-                    new String[] {user.getUserName(), user.getAppKey()}).map(new ITransformer<Integer, Boolean>() {
+                    new String[] {user.getUserName(), user.getAppKey()}).map(new ITransformer<Boolean, Boolean>() {
                 @Override
-                public Boolean transform(Integer result) {
-                    if (notify && result > 0) {
+                public Boolean transform(Boolean result) {
+                    if (notify && result) {
                         notifyUserChanged(user, values);
                     }
-                    return result > 0;
+                    return result;
                 }
             });
         } else {
@@ -247,7 +247,7 @@ public final class ContactDao {
     }
 
     // 用户信息变更后同步会话标题、头像和缓存
-    private static void notifyUserChanged(InternalUserInfo user, ContentValues values) {
+    static void notifyUserChanged(InternalUserInfo user, ContentValues values) {
         if (null == user) {
             return;
         }
@@ -261,30 +261,30 @@ public final class ContactDao {
         String nickName = values.getAsString(STRINGS[16]);
         String noteName = values.getAsString(STRINGS[10]);
         if (!TextUtils.isEmpty(noteName)) {
-            Log.i(STRINGS[17], STRINGS[14]);
+            Log.info(STRINGS[17], STRINGS[14]);
             update = true;
             title = noteName;
         } else if (!TextUtils.isEmpty(nickName)) {
             String oldNotename = queryStringColumn(STRINGS[2], new String[] {String.valueOf(userId)}, STRINGS[10]);
             if (TextUtils.isEmpty(oldNotename)) {
-                Log.i(STRINGS[17], STRINGS[12]);
+                Log.info(STRINGS[17], STRINGS[12]);
                 update = true;
                 title = nickName;
             }
         } else if (noteName != null) {
             String oldNickname = queryStringColumn(STRINGS[2], new String[] {String.valueOf(userId)}, STRINGS[16]);
             if (!TextUtils.isEmpty(oldNickname)) {
-                Log.i(STRINGS[17], STRINGS[11]);
+                Log.info(STRINGS[17], STRINGS[11]);
                 update = true;
                 title = oldNickname;
             }
         }
         if (update) {
-            Log.i(STRINGS[17], STRINGS[15] + title);
+            Log.info(STRINGS[17], STRINGS[15] + title);
             ConversationManager.getInstance().setTitle(ConversationType.single, name, appKey, title);
         }
         if (null != user.getAvatarFile()) {
-            Log.i(STRINGS[17], STRINGS[13] + user.getAvatarFile());
+            Log.info(STRINGS[17], STRINGS[13] + user.getAvatarFile());
             ConversationManager.getInstance().setDraftText(ConversationType.single, name, appKey, user.getAvatarFile()
                     .getAbsolutePath());
         }
@@ -295,12 +295,12 @@ public final class ContactDao {
         SyncManager.onUserChanged(name, appKey, userId);
     }
 
-    private static void notifyUserChanged(long userId, ContentValues values) {
-        UserInfoManager.getInstance();
-        notifyUserChanged(UserInfoManager.getUserInfo(userId), values);
+    static void notifyUserChanged(long userId, ContentValues values) {
+        ContactManager2.getInstance();
+        notifyUserChanged(ContactManager2.getContactById(userId), values);
     }
 
-    private static InternalUserInfo readUserInfo(Cursor cursor) {
+    static InternalUserInfo readUserInfo(Cursor cursor) {
         if (null == cursor) {
             return null;
         }
@@ -330,10 +330,10 @@ public final class ContactDao {
             userInfo.setAppKey(JCoreInterface.getAppKey());
             final String userName = userInfo.getUserName();
 
-            if (!CallbackUtil.isEnabled(STRINGS[27])) {
+            if (!CallbackUtil.isReady(STRINGS[27])) {
                 TaskExecutor.of(false);
             } else if (null == userName) {
-                Log.e(STRINGS[17], STRINGS[23]);
+                Log.error(STRINGS[17], STRINGS[23]);
                 TaskExecutor.of(false);
             } else {
                 ContentValues values = new ContentValues();
@@ -351,7 +351,7 @@ public final class ContactDao {
         String realUserId = STRINGS[2];
         String[] _names = new String[] {String.valueOf(userId)};
         String selection = IdUtil.buildWhere(new String[] {realUserId});
-        if (!CallbackUtil.isEnabled(STRINGS[21])) {
+        if (!CallbackUtil.isReady(STRINGS[21])) {
             return null;
         }
         Cursor cursor = DatabaseHelper.query(STRINGS[1], null, selection, _names, null, null);
@@ -400,21 +400,21 @@ public final class ContactDao {
 
     static void fillUsersById(Map<Long, InternalUserInfo> users) {
 
-        if (!CallbackUtil.isEnabled(STRINGS[36])) {
+        if (!CallbackUtil.isReady(STRINGS[36])) {
             return;
         }
 
         Collection<Long> userIds = users.keySet();
         String selection = IdUtil.buildInClause(STRINGS[2], userIds);
         if (TextUtils.isEmpty(selection)) {
-            Log.i(STRINGS[17], STRINGS[35]);
+            Log.info(STRINGS[17], STRINGS[35]);
             selection = null;
         } else {
             selection = STRINGS[37] + selection;
         }
 
         if (selection == null) {
-            Log.w(STRINGS[17], STRINGS[38]);
+            Log.warn(STRINGS[17], STRINGS[38]);
             return;
         }
         String[] _names = null;
@@ -448,7 +448,7 @@ public final class ContactDao {
         String realUserId = STRINGS[2];
         String[] _names = new String[] {String.valueOf(userId)};
         String selection = IdUtil.buildWhere(new String[] {realUserId});
-        if (!CallbackUtil.isEnabled(STRINGS[6])) {
+        if (!CallbackUtil.isReady(STRINGS[6])) {
             return null;
         }
         Cursor cursor = DatabaseHelper.query(STRINGS[1], new String[] {STRINGS[4], STRINGS[5]}, selection, _names, null,
@@ -479,7 +479,7 @@ public final class ContactDao {
     }
 
     static long getUserId(SQLiteDatabase db, String name) {
-        if (!CallbackUtil.isEnabled(STRINGS[18])) {
+        if (!CallbackUtil.isReady(STRINGS[18])) {
             return 0;
         }
 
@@ -489,7 +489,7 @@ public final class ContactDao {
     }
 
     static long queryUserIdByNameAndKey(String name, String appKey) {
-        if (!CallbackUtil.isEnabled(STRINGS[39])) {
+        if (!CallbackUtil.isReady(STRINGS[39])) {
             return 0;
         }
 
@@ -591,7 +591,7 @@ public final class ContactDao {
     }
 
     static List<UserInfo> getAllUsers() {
-        if (!CallbackUtil.isEnabled(STRINGS[41])) {
+        if (!CallbackUtil.isReady(STRINGS[41])) {
             return null;
         }
         Cursor cursor = DatabaseHelper.query(STRINGS[1], null, STRINGS[42], null, null, null);
@@ -608,7 +608,7 @@ public final class ContactDao {
         }
 
         try {
-            if (cursor.moveToNext()) {
+            while (cursor.moveToNext()) {
                 UserInfo info = readUserInfo(cursor);
                 userList.add(info);
             }

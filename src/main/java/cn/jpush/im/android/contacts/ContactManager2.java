@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.conversation.InternalUserInfo;
 import cn.jpush.im.android.tasks.JsonModels;
-import cn.jpush.im.android.utils.JsonUtil;
-import cn.jpush.im.android.utils.SyncManager;
+import cn.jpush.im.android.message.JsonUtil;
+import cn.jpush.im.android.message.SyncManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,7 +68,7 @@ public final class ContactManager2 {
 		long userId = SyncManager.toUserId(appkey, username);
 		InternalUserInfo ret = getCached(userId);
 		if (ret == null) {
-			ret = ContactDao.queryContact(userId);
+			ret = ContactDao.queryUserInfo(userId);
 			if (ret != null) {
 				cacheContact(ret);
 			}
@@ -80,7 +80,7 @@ public final class ContactManager2 {
 	public static InternalUserInfo getContactById(long id) {
 		InternalUserInfo ret = getCached(id);
 		if (ret == null) {
-			ret = ContactDao.queryContact(id);
+			ret = ContactDao.queryUserInfo(id);
 			if (ret != null) {
 				cacheContact(ret);
 			}
@@ -97,7 +97,7 @@ public final class ContactManager2 {
 				byIds.put(userId, userInfo);
 			}
 			if (byIds.containsValue(null)) {
-				ContactDao.queryContacts(byIds);
+				ContactDao.fillUsersById(byIds);
 				cacheContacts(byIds);
 			}
 			ret.addAll(byIds.values());
@@ -109,7 +109,7 @@ public final class ContactManager2 {
 	
 	public static boolean updateContact(InternalUserInfo userInfo) {
 		if (userInfo != null) {
-			ContactDao.updateContact(userInfo);
+			ContactDao.insertOrUpdateAsync(userInfo);
 			InternalUserInfo userInfoCache = getCached(userInfo.getUserID());
 			if (userInfoCache != null) {
 				userInfoCache.updateFrom(userInfo, false, false, false);
@@ -126,7 +126,7 @@ public final class ContactManager2 {
 				@Override
 				public Object execInTransaction() {
 					for (InternalUserInfo userInfo : contacts) {
-						ContactDao.saveContact(userInfo, deleteOriginalContence, updateMember, updateTimestamp, updateBlackStar);
+						ContactDao.insertOrUpdate(userInfo, deleteOriginalContence, updateMember, updateTimestamp, updateBlackStar);
 					}
 					return null;
 				}
@@ -144,7 +144,7 @@ public final class ContactManager2 {
 	}
 
 	public static List<UserInfo> getAllUserInfos() {
-		return ContactDao.queryAllUserInfos();
+		return ContactDao.getAllUsers();
 	}
 	
 	public static boolean clearBlacklist() {
@@ -165,7 +165,7 @@ public final class ContactManager2 {
 		DatabaseHelper.update(STRINGS[7], cv, STRINGS[16], null);
 		for (InternalUserInfo userInfo : contactCache.values()) {
 			if (userInfo != null) {
-				userInfo.setStarFriend(0);
+				userInfo.setNoDisturb(0);
 			}
 		}
 		return true;
@@ -179,7 +179,7 @@ public final class ContactManager2 {
 		DatabaseHelper.update(STRINGS[7], cv, STRINGS[9], null);
 		for (InternalUserInfo userInfo : contactCache.values()) {
 			if (userInfo != null) {
-				userInfo.setSyncFlag(false);
+				userInfo.setFriend(false);
 				userInfo.setNotename("");
 				userInfo.setNoteText("");
 			}
@@ -190,7 +190,7 @@ public final class ContactManager2 {
 	public static boolean updateNickname(long id, String nickname) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[10], nickname);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setNickname(nickname);
@@ -201,7 +201,7 @@ public final class ContactManager2 {
 	public static boolean updateNotename(long id, String notename) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[6], notename);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setNotename(notename);
@@ -212,7 +212,7 @@ public final class ContactManager2 {
 	public static boolean updateNoteText(long id, String noteText) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[3], noteText);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setNoteText(noteText);
@@ -223,7 +223,7 @@ public final class ContactManager2 {
 	public static boolean updateBlacklist(long id, boolean blacklist) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[4], blacklist ? 1 : 0);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setBlacklist(blacklist ? 1 : 0);
@@ -234,7 +234,7 @@ public final class ContactManager2 {
 	public static boolean updateBlacklists(Collection<Long> ids, boolean blacklist) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[4], blacklist ? 1 : 0);
-		ContactDao.updateFieldsBatch(ids, cv);
+		ContactDao.updateUsersAsync(ids, cv);
 		for (long id : ids) {
 			InternalUserInfo userInfo = getCached(id);
 			if (userInfo != null) {
@@ -247,10 +247,10 @@ public final class ContactManager2 {
 	public static boolean updateStarFriend(long id, boolean starFriend) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[1], starFriend ? 1 : 0);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
-			userInfo.setStarFriend(starFriend ? 1: 0);
+			userInfo.setNoDisturb(starFriend ? 1: 0);
 		}
 		return true;
 	}
@@ -258,11 +258,11 @@ public final class ContactManager2 {
 	public static boolean updateStarFriends(Collection<Long> ids, boolean starFriend) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[1], starFriend ? 1 : 0);
-		ContactDao.updateFieldsBatch(ids, cv);
+		ContactDao.updateUsersAsync(ids, cv);
 		for (long id : ids) {
 			InternalUserInfo userInfo = getCached(id);
 			if (userInfo != null) {
-				userInfo.setStarFriend(starFriend ? 1 : 0);
+				userInfo.setNoDisturb(starFriend ? 1 : 0);
 			}
 		}
 		return true;
@@ -271,7 +271,7 @@ public final class ContactManager2 {
 	public static boolean updateSignature(long id, String signature) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[11], signature);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setSignature(signature);
@@ -283,7 +283,7 @@ public final class ContactManager2 {
 		ContentValues cv = new ContentValues();
 		String _gender = String.valueOf(gender.ordinal());
 		cv.put(STRINGS[17], _gender);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setGender(gender);
@@ -294,7 +294,7 @@ public final class ContactManager2 {
 	public static boolean updateBirthday(long id, String birthday) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[15], birthday);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setBirthdayString(birthday);
@@ -305,7 +305,7 @@ public final class ContactManager2 {
 	public static boolean updateRegion(long id, String address) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[0], address);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setRegion(address);
@@ -316,7 +316,7 @@ public final class ContactManager2 {
 	public static boolean updateAddress(long id, String address) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[5], address);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setAddress(address);
@@ -332,7 +332,7 @@ public final class ContactManager2 {
 			cv.put(entry.getKey(), JsonUtil.toJson(entry.getValue()));
 			else cv.put(entry.getKey(), String.valueOf(entry.getValue()));
 		}
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setAddress((String) map.get(UserInfo.Field.address.toString()));
@@ -348,10 +348,10 @@ public final class ContactManager2 {
 	public static boolean updateAvatarPath(long id, String avatarPath) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[12], avatarPath);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
-			userInfo.setAvatarPath(avatarPath);
+			userInfo.setAvatar(avatarPath);
 		}
 		return true;
 	}
@@ -359,7 +359,7 @@ public final class ContactManager2 {
 	public static boolean updateThumbnailPath(long id, String thumbnailPath) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[2], thumbnailPath);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setThumbnailPath(thumbnailPath);
@@ -370,10 +370,10 @@ public final class ContactManager2 {
 	public static boolean updateSyncFlag(long id, boolean synced) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[8], synced ? 1 : 0);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
-			userInfo.setSyncFlag(synced);
+			userInfo.setFriend(synced);
 		}
 		return true;
 	}
@@ -393,11 +393,11 @@ public final class ContactManager2 {
 		values.put(STRINGS[8], 0);
 		values.put(STRINGS[6], "");
 		values.put(STRINGS[3], "");
-		ContactDao.updateFieldsBatch(contacts, values);
+		ContactDao.updateUsersAsync(contacts, values);
 		for (long id : contacts) {
 			InternalUserInfo userInfo = getCached(id);
 			if (userInfo != null) {
-				userInfo.setSyncFlag(false);
+				userInfo.setFriend(false);
 				userInfo.setNotename("");
 				userInfo.setNoteText("");
 			}
@@ -408,7 +408,7 @@ public final class ContactManager2 {
 	public static boolean updateRelation(long id, int relation) {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[13], relation);
-		ContactDao.updateFields(cv, id);
+		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
 			userInfo.setRelation(relation);
@@ -417,35 +417,35 @@ public final class ContactManager2 {
 	}
 	
 	public static int getBlacklistFlag(long id) {
-		return ContactDao.queryBlacklistFlag(id);
+		return ContactDao.getBlacklist(id);
 	}
 	
 	public static int getStarFlag(long id) {
-		return ContactDao.queryStarFlag(id);
+		return ContactDao.getNoDisturb(id);
 	}
 	
 	public static int getSyncFlag(long id) {
-		return ContactDao.querySyncFlag(id);
+		return ContactDao.isFriend(id);
 	}
 	
 	public static String getNoteNameById(long id) {
-		return ContactDao.queryNoteName(id);
+		return ContactDao.getNotename(id);
 	}
 	
 	public static String getNoteTextById(long id) {
-		return ContactDao.queryNoteText(id);
+		return ContactDao.getNoteText(id);
 	}
 
 	public static long getUserIdByName(String appkey, String username) {
-		return ContactDao.queryUserId(appkey, username);
+		return ContactDao.queryUserIdByNameAndKey(username, appkey);
 	}
 	
 	public static long getUserIdFromDb(SQLiteDatabase db, String username) {
-		return ContactDao.queryUserIdFromDb(db, username);
+		return ContactDao.getUserId(db, username);
 	}
 	
 	public static String[] getContactFields(long userId) {
-		return ContactDao.queryContactFields(userId);
+		return ContactDao.getNameAndAppKey(userId);
 	}
 	
 	public static void clearCache() {

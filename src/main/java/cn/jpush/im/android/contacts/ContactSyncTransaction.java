@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import cn.jpush.im.android.conversation.InternalUserInfo;
 import cn.jpush.im.android.tasks.JsonModels;
-import cn.jpush.im.android.utils.Log;
+import cn.jpush.im.android.message.Log;
 
 import java.util.Map;
 
@@ -65,10 +65,10 @@ final class ContactSyncTransaction implements DatabaseHelper.Transaction {
             if (contact != null && contact.memo_others != null) {
                 contactValues.put(STRINGS[1], contact.memo_others);
             }
-            ContactDao.updateFields(contactValues, id);
+            ContactDao.updateUserAsync(contactValues, id);
             InternalUserInfo userInfo = ContactManager2.getCached(id);
             if (userInfo != null) {
-                userInfo.setSyncFlag(true);
+                userInfo.setFriend(true);
                 if (contact != null && contact.memo_name != null) {
                     userInfo.setNotename(contact.memo_name);
                 }
@@ -76,7 +76,7 @@ final class ContactSyncTransaction implements DatabaseHelper.Transaction {
                     userInfo.setNoteText(contact.memo_others);
                 }
             }
-            Log.write(STRINGS[3], new StringBuilder(STRINGS[0]).append(id).append(STRINGS[2]).append(contactValues).toString());
+            Log.debug(STRINGS[3], new StringBuilder(STRINGS[0]).append(id).append(STRINGS[2]).append(contactValues).toString());
         }
         return null;
     }

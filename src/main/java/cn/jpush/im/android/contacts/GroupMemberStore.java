@@ -18,7 +18,7 @@ import cn.jpush.im.android.message.Log;
 import cn.jpush.im.android.tasks.Continuation;
 import cn.jpush.im.android.tasks.TaskExecutor;
 
-import com.google.gson.jpush.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,11 +78,11 @@ public final class GroupMemberStore {
     public static TaskExecutor<Boolean> saveGroupAsync(final InternalGroupInfo groupInfo, final boolean updateNoDisturbValue, final boolean updateBlocked) {
         if (groupInfo == null) {
             Log.warn(STRINGS[17], STRINGS[22]);
-            return TaskExecutor.forResult(false);
+            return TaskExecutor.of(false);
         }
 
                 final long groupId = groupInfo.getGroupID();
-        TaskExecutor<Boolean> insertCheck = !CallbackUtil.isReady(STRINGS[42]) ? TaskExecutor.forResult(false) : 
+        TaskExecutor<Boolean> insertCheck = !CallbackUtil.isReady(STRINGS[42]) ? TaskExecutor.of(false) : 
 			DatabaseHelper.rawQueryAsync(STRINGS[33], 
 			new String[] {String.valueOf(groupId)}).continueWith(new Continuation<Cursor, Boolean>() {
 
@@ -481,12 +481,12 @@ public final class GroupMemberStore {
 	
 	public static TaskExecutor<Boolean> updateGroup( long groupId, ContentValues values )
 	{
-	    if (!CallbackUtil.isReady(STRINGS[36])) return TaskExecutor.forResult(false);
+	    if (!CallbackUtil.isReady(STRINGS[36])) return TaskExecutor.of(false);
 
 		if( values == null )
 		{
 			Log.warn(STRINGS[17], STRINGS[38]);
-			return TaskExecutor.forResult(false);
+			return TaskExecutor.of(false);
 		}
 		return DatabaseHelper.updateAsync(STRINGS[0], values, STRINGS[39], new String[] {String.valueOf(groupId)}).continueWith(new Continuation<Boolean, Boolean>(){
 
@@ -527,7 +527,7 @@ public final class GroupMemberStore {
 		}
 
 		if (!CallbackUtil.isReady(STRINGS[36])) return false;
-		String groupIdCondition = IdUtil.buildInCondition(STRINGS[16], groupIds);
+		String groupIdCondition = IdUtil.buildInClause(STRINGS[16], groupIds);
 		if(DatabaseHelper.update(STRINGS[0], values, groupIdCondition, null)){
 			for(long groupID : groupIds){
 				syncConversation(groupID, values);
@@ -595,7 +595,7 @@ public final class GroupMemberStore {
 	
 	public static TaskExecutor<Boolean> resetNoDisturb()
 	{
-	    if (!CallbackUtil.isReady(STRINGS[1])) return TaskExecutor.forResult(false);
+	    if (!CallbackUtil.isReady(STRINGS[1])) return TaskExecutor.of(false);
 
 		ContentValues values = new ContentValues();
 		values.put( STRINGS[3], 0 );
@@ -619,7 +619,7 @@ public final class GroupMemberStore {
 	
 	public static TaskExecutor<Boolean> resetBlocked()
 	{
-	    if (!CallbackUtil.isReady(STRINGS[8])) return TaskExecutor.forResult(false);
+	    if (!CallbackUtil.isReady(STRINGS[8])) return TaskExecutor.of(false);
 
 		ContentValues values = new ContentValues();
 		values.put( STRINGS[9], 0 );
@@ -676,7 +676,7 @@ public final class GroupMemberStore {
 		if( null == groupInfo )
 		{
 			Log.warn(STRINGS[17], STRINGS[21]);
-			return TaskExecutor.forResult(false);
+			return TaskExecutor.of(false);
 		}
 		return updateGroup(groupInfo.getGroupID(), buildGroupValues(groupInfo, updateNoDisturbValue, updateBlocked));
 	}

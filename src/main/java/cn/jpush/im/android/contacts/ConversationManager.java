@@ -1,0 +1,109 @@
+package cn.jpush.im.android.contacts;
+
+import android.content.ContentValues;
+
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.event.ConversationRefreshEvent;
+import cn.jpush.im.android.conversation.ConversationImpl;
+import cn.jpush.im.android.conversation.InternalGroupInfo;
+import cn.jpush.im.android.conversation.InternalUserInfo;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds the conversations in memory, by type, target and app key, and keeps their titles,
+ * avatars and target infos in step with the contacts and groups stores.
+ */
+public final class ConversationManager {
+
+    private static ConversationManager instance;
+
+    private final Map<List<Object>, ConversationImpl> conversations = new ConcurrentHashMap<List<Object>, ConversationImpl>();
+
+    private ConversationManager() {
+    }
+
+    public static synchronized ConversationManager getInstance() {
+        if (instance == null) {
+            instance = new ConversationManager();
+        }
+        return instance;
+    }
+
+    private ConversationImpl get(ConversationType type, String targetId, String appKey) {
+        return conversations.get(Arrays.<Object>asList(type, targetId, appKey));
+    }
+
+    public ConversationImpl getGroupConversation(long groupId) {
+        return get(ConversationType.group, String.valueOf(groupId), "");
+    }
+
+    public void setTitle(ConversationType type, String targetId, String appKey, String title) {
+        ConversationImpl conversation = get(type, targetId, appKey);
+        if (conversation != null) {
+            conversation.setTitle(title);
+        }
+    }
+
+    /** Sets the conversation's avatar to the given file path. */
+    public void setDraftText(ConversationType type, String targetId, String appKey, String avatarPath) {
+        ConversationImpl conversation = get(type, targetId, appKey);
+        if (conversation != null) {
+            conversation.setAvatarPath(avatarPath);
+        }
+    }
+
+    /** The user's row changed: the single conversation takes the user's info as stored now. */
+    public void updateSingleUserInfo(String username, String appKey, ContentValues values) {
+        ConversationImpl conversation = get(ConversationType.single, username, appKey);
+        if (conversation != null) {
+            InternalUserInfo userInfo = ContactManager2.getContactByName(appKey, username);
+            if (userInfo != null) {
+                conversation.setTargetInfo(userInfo);
+            }
+        }
+    }
+
+    /** The group's row changed: the group conversation takes the group's info as stored now. */
+    public void updateGroupInfo(long groupId, ContentValues values) {
+        ConversationImpl conversation = getGroupConversation(groupId);
+        if (conversation != null) {
+            InternalGroupInfo groupInfo = GroupMemberStore.getGroup(groupId);
+            if (groupInfo != null) {
+                conversation.setTargetInfo(groupInfo);
+            }
+        }
+    }
+
+    /** The groups' no-disturb flags were reset in the store: reset them in the conversations. */
+    public void clearGroupUnreadCount() {
+        for (ConversationImpl conversation : conversations.values()) {
+            if (conversation.getTargetInfo() instanceof InternalGroupInfo) {
+                ((InternalGroupInfo) conversation.getTargetInfo()).setNoDisturb(0);
+            }
+        }
+    }
+
+    /** The groups' blocked flags were reset in the store: reset them in the conversations. */
+    public void clearGroupAtCount() {
+        for (ConversationImpl conversation : conversations.values()) {
+            if (conversation.getTargetInfo() instanceof InternalGroupInfo) {
+                ((InternalGroupInfo) conversation.getTargetInfo()).setGroupBlocked(0);
+            }
+        }
+    }
+
+    /** Tells the app, with one ConversationRefreshEvent each, that the conversations of a type changed. */
+    public void postRefresh(ConversationType type) {
+        for (ConversationImpl conversation : conversations.values()) {
+            if (conversation.getType() == type) {
+                EventBus.getDefault().post(new ConversationRefreshEvent(conversation));
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package cn.jpush.im.android.database.helper;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * The library's database file: one for the app, since its rows carry their user's app key.
+ */
+public final class ImDatabase extends SqliteHelper {
+
+    static final String NAME = "im.db";
+
+    private static ImDatabase instance;
+    private static Context openedFor;
+
+    private ImDatabase(Context context) {
+        super(context, NAME);
+    }
+
+    /** The database of the given application context, opened once for it. */
+    public static synchronized SQLiteDatabase open(Context context) {
+        if (instance == null || openedFor != context) {
+            instance = new ImDatabase(context);
+            openedFor = context;
+        }
+        return instance.getDatabase().getWritableDatabase();
+    }
+
+    /** The tables' names and columns are hidden strings (blank here), so none is created. */
+    @Override
+    public void onCreate2(SQLiteDatabase db) {
+    }
+
+    @Override
+    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    @Override
+    public void onDowngrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
