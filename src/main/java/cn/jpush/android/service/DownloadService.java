@@ -55,7 +55,7 @@ public class DownloadService extends IntentService {
 		}
 	};
 
-	private static class Strings {
+	static class Strings {
 		public static final String TITLE_VIEW_NAME = "";
 		public static final String LAYOUT_RES_NAME = "";
 		public static final String NOTIFICATION_SERVICE_KEY = "";

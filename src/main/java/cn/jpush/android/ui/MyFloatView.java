@@ -117,6 +117,7 @@ public class MyFloatView extends LinearLayout{
 			case HANDLER_MSG_START_THREAD:
 				if (!mThread.isAlive()) {
 					threadRun = true;
+					mThread = new FloatviewThread();
 					mThread.start();
 				}
 				break;
@@ -610,6 +611,8 @@ public class MyFloatView extends LinearLayout{
 	                // 获取相对屏幕的坐标，即以屏幕左上角为原点
 	                downRawX = event.getRawX();
 	                downRawY = event.getRawY();
+	                this.offsetX = wmParams.x;
+	                this.offsetY = wmParams.y;
             	}
                 break;
             case MotionEvent.ACTION_MOVE:
