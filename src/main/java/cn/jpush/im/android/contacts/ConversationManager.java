@@ -35,16 +35,45 @@ public final class ConversationManager {
         return instance;
     }
 
-    private ConversationImpl get(ConversationType type, String targetId, String appKey) {
+    public ConversationImpl getConversation(ConversationType type, String targetId, String appKey) {
         return conversations.get(Arrays.<Object>asList(type, targetId, appKey));
     }
 
+    /**
+     * The conversation, created when there is none: a single or group one takes its target info from
+     * the stores, and a given title. The time is that of its latest message; nothing here keeps it.
+     */
+    public ConversationImpl loadOrCreateConversation(ConversationType type, String targetId, String appKey,
+                                                     String title, long time) {
+        List<Object> key = Arrays.<Object>asList(type, targetId, appKey);
+        ConversationImpl conversation = conversations.get(key);
+        if (conversation == null) {
+            conversation = new ConversationImpl(type, targetId, appKey);
+            if (type == ConversationType.single) {
+                conversation.setTargetInfo(ContactManager2.getContactByName(appKey, targetId));
+            } else if (type == ConversationType.group) {
+                conversation.setTargetInfo(GroupMemberStore.getGroup(Long.parseLong(targetId)));
+            }
+            ConversationImpl earlier = conversations.putIfAbsent(key, conversation);
+            conversation = earlier != null ? earlier : conversation;
+        }
+        if (title != null) {
+            conversation.setTitle(title);
+        }
+        return conversation;
+    }
+
+    /** Forgets every conversation (the user left). */
+    public void clearConversations() {
+        conversations.clear();
+    }
+
     public ConversationImpl getGroupConversation(long groupId) {
-        return get(ConversationType.group, String.valueOf(groupId), "");
+        return getConversation(ConversationType.group, String.valueOf(groupId), "");
     }
 
     public void setTitle(ConversationType type, String targetId, String appKey, String title) {
-        ConversationImpl conversation = get(type, targetId, appKey);
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation != null) {
             conversation.setTitle(title);
         }
@@ -52,7 +81,7 @@ public final class ConversationManager {
 
     /** Sets the conversation's avatar to the given file path. */
     public void setDraftText(ConversationType type, String targetId, String appKey, String avatarPath) {
-        ConversationImpl conversation = get(type, targetId, appKey);
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation != null) {
             conversation.setAvatarPath(avatarPath);
         }
@@ -60,7 +89,7 @@ public final class ConversationManager {
 
     /** The user's row changed: the single conversation takes the user's info as stored now. */
     public void updateSingleUserInfo(String username, String appKey, ContentValues values) {
-        ConversationImpl conversation = get(ConversationType.single, username, appKey);
+        ConversationImpl conversation = getConversation(ConversationType.single, username, appKey);
         if (conversation != null) {
             InternalUserInfo userInfo = ContactManager2.getContactByName(appKey, username);
             if (userInfo != null) {

@@ -61,7 +61,7 @@ final class DatabaseHelper {
         try {
             SQLiteDatabase db = open();
             return db == null ? null : db.query(table, columns, selection, args, null, null, orderBy, limit);
-        } catch (SQLException | IllegalArgumentException e) {
+        } catch (SQLException | IllegalArgumentException | IllegalStateException e) {
             refused(e);
             return null;
         }

@@ -21,7 +21,6 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.api.options.MessageSendingOptions;
 import cn.jpush.im.android.common.CommonManager;
-import cn.jpush.im.android.executors.TaskExecutor;
 import cn.jpush.im.android.helpers.cache.PendingMessageCache;
 import cn.jpush.im.android.helpers.cache.PendingReceiptCache;
 import cn.jpush.im.android.conversation.ConversationImpl;
@@ -79,10 +78,11 @@ import cn.jpush.im.android.protocol.request.im.sendtasks.UserLoginTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.UserPasswordTask;
 import cn.jpush.im.android.tasks.AbstractTask;
 import cn.jpush.im.android.tasks.GetGroupMembersTask;
-import cn.jpush.im.android.utils.CallbackUtil;
-import cn.jpush.im.android.utils.IdUtil;
-import cn.jpush.im.android.utils.Log;
-import cn.jpush.im.android.utils.SyncManager;
+import cn.jpush.im.android.tasks.TaskExecutor;
+import cn.jpush.im.android.message.CallbackUtil;
+import cn.jpush.im.android.message.IdUtil;
+import cn.jpush.im.android.message.Log;
+import cn.jpush.im.android.message.SyncManager;
 import cn.jpush.im.android.utils.net.NetworkExecutor;
 import cn.jpush.im.api.BasicCallback;
 
@@ -112,11 +112,11 @@ public final class CacheCleaner {
     public static Map<Long, MessageTask> pendingTasks = new HashMap<Long, MessageTask>();
     private static Handler timerHandler = new HeartbeatHandler(Looper.getMainLooper());
 
-    // XORs every character with a repeating five-value key; the first character is always processed
+    // XORs every character with a repeating five-value key
     private static String decodeString(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int key;
             switch (index % 5) {
                 case 0:
@@ -137,7 +137,7 @@ public final class CacheCleaner {
             }
             chars[index] = (char) (chars[index] ^ key);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
 
@@ -244,7 +244,7 @@ public final class CacheCleaner {
         UserLoginTask task = (UserLoginTask) new UserLoginTask(username, loginTime, CurrentUser.getUserId());
         TaskDispatcher.dispatch(context, task);
 
-        SessionCleaner.clear();
+        SessionCleaner.markPendingAsFailed();
 
         clearTaskQueues();
         clearAllState();
@@ -1090,11 +1090,11 @@ public final class CacheCleaner {
                 decodeLogString(""), decodeLogString("")
         };
 
-        // XORs every character with a repeating five-value key; the first character is always processed
+        // XORs every character with a repeating five-value key
         private static String decodeLogString(String encoded) {
             char[] chars = encoded.toCharArray();
             int index = 0;
-            do {
+            while (index < chars.length) {
                 int key;
                 switch (index % 5) {
                     case 0:
@@ -1115,7 +1115,7 @@ public final class CacheCleaner {
                 }
                 chars[index] = (char) (chars[index] ^ key);
                 index++;
-            } while (index < chars.length);
+            }
             return new String(chars).intern();
         }
 

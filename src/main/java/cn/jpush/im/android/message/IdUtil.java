@@ -1,9 +1,12 @@
 package cn.jpush.im.android.message;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 
 /**
- * Builds the selection clauses of the library's SQL.
+ * Builds the selection clauses of the library's SQL, and encodes the password a login sends.
  */
 public final class IdUtil {
 
@@ -33,5 +36,19 @@ public final class IdUtil {
         }
         clause.setCharAt(clause.length() - 1, ')');
         return clause.toString();
+    }
+
+    /** The password's MD5 digest in lower-case hex. */
+    public static String encode(String password) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -33,4 +33,9 @@ public final class SyncManager {
         }
         return userId;
     }
+
+    /** The user leaves: the ids resolved during the session are forgotten. */
+    public static void stop() {
+        userIds.clear();
+    }
 }

@@ -1098,13 +1098,14 @@ public final class MessageProto {
     }
 
     /**
-     * Result info of a packet, carried as body part 20: a code (field 1, int32) with bit 1 of
-     * bitField0_ marking presence.
+     * Result info of a packet, carried as body part 20: a code (field 1, int32) and a description
+     * (field 2, UTF-8 bytes), with bits 1 and 2 of bitField0_ marking presence.
      */
     public static final class Text extends GeneratedMessageLite {
         private static final Text DEFAULT_INSTANCE = new Text();
         private int bitField0_;
         private int field1_;
+        private ByteString field2_ = ByteString.EMPTY;
         private int memoizedSerializedSize = -1;
 
         private Text() {
@@ -1122,6 +1123,10 @@ public final class MessageProto {
             return field1_;
         }
 
+        public final String getField2() {
+            return field2_.toStringUtf8();
+        }
+
         @Override
         public final boolean isInitialized() {
             return true;
@@ -1132,6 +1137,9 @@ public final class MessageProto {
             getSerializedSize();
             if ((bitField0_ & 1) == 1) {
                 output.writeInt32(1, field1_);
+            }
+            if ((bitField0_ & 2) == 2) {
+                output.writeBytes(2, field2_);
             }
         }
 
@@ -1144,6 +1152,9 @@ public final class MessageProto {
             size = 0;
             if ((bitField0_ & 1) == 1) {
                 size += CodedOutputStream.computeInt32Size(1, field1_);
+            }
+            if ((bitField0_ & 2) == 2) {
+                size += CodedOutputStream.computeBytesSize(2, field2_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1167,6 +1178,7 @@ public final class MessageProto {
         public static final class TextBuilder extends GeneratedMessageLite.Builder {
             private int bitField0_;
             private int field1_;
+            private ByteString field2_ = ByteString.EMPTY;
 
             private TextBuilder() {
             }
@@ -1177,10 +1189,20 @@ public final class MessageProto {
                 return this;
             }
 
+            public final TextBuilder setField2(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                field2_ = ByteString.copyFromUtf8(value);
+                bitField0_ |= 2;
+                return this;
+            }
+
             public final Text buildChecked() {
                 Text result = new Text();
                 result.bitField0_ = bitField0_;
                 result.field1_ = field1_;
+                result.field2_ = field2_;
                 return result;
             }
 
@@ -1188,10 +1210,14 @@ public final class MessageProto {
                 if ((other.bitField0_ & 1) == 1) {
                     setField1(other.field1_);
                 }
+                if ((other.bitField0_ & 2) == 2) {
+                    field2_ = other.field2_;
+                    bitField0_ |= 2;
+                }
                 return this;
             }
 
-            /** Tag 8 is field 1 as a varint. */
+            /** Tag 8 is field 1 as a varint; 18 is field 2, length-delimited. */
             @Override
             public final TextBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1202,6 +1228,10 @@ public final class MessageProto {
                             return this;
                         case 8:
                             setField1(input.readInt32());
+                            break;
+                        case 18:
+                            field2_ = input.readBytes();
+                            bitField0_ |= 2;
                             break;
                         default:
                             if (!parseUnknownField(input, extensionRegistry, tag)) {

@@ -1,9 +1,13 @@
 package cn.jpush.im.android.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -19,6 +23,24 @@ public final class TaskExecutor<T> {
 
     public static final ExecutorService executor = new ThreadPoolExecutor(THREADS, THREADS, 60L,
             TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+
+    /** Runs work on the app's main thread. */
+    public static final Executor uiExecutor = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            new Handler(Looper.getMainLooper()).post(command);
+        }
+    };
+
+    /** Runs work on the library's background threads. */
+    public static final Executor backgroundExecutor = executor;
+
+    private static final Executor IMMEDIATE = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            command.run();
+        }
+    };
 
     private final CountDownLatch done = new CountDownLatch(1);
     private final List<Runnable> continuations = new ArrayList<Runnable>();
@@ -51,15 +73,25 @@ public final class TaskExecutor<T> {
     }
 
     public <R> TaskExecutor<R> continueWith(final Continuation<T, R> continuation) {
+        return continueWith(continuation, IMMEDIATE);
+    }
+
+    /** Like {@link #continueWith(Continuation)}, with the step run on the given executor. */
+    public <R> TaskExecutor<R> continueWith(final Continuation<T, R> continuation, final Executor runOn) {
         final TaskExecutor<R> next = new TaskExecutor<R>();
         whenDone(new Runnable() {
             @Override
             public void run() {
-                try {
-                    next.complete(continuation.then(TaskExecutor.this), null);
-                } catch (Exception e) {
-                    next.complete(null, e);
-                }
+                runOn.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            next.complete(continuation.then(TaskExecutor.this), null);
+                        } catch (Exception e) {
+                            next.complete(null, e);
+                        }
+                    }
+                });
             }
         });
         return next;

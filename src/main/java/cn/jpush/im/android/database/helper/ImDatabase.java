@@ -26,6 +26,13 @@ public final class ImDatabase extends SqliteHelper {
         return instance.getDatabase().getWritableDatabase();
     }
 
+    /** Closes the database if it is open. */
+    public static synchronized void close() {
+        if (instance != null) {
+            instance.getDatabase().close();
+        }
+    }
+
     /** The tables' names and columns are hidden strings (blank here), so none is created. */
     @Override
     public void onCreate2(SQLiteDatabase db) {

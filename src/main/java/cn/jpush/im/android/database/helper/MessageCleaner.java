@@ -21,4 +21,8 @@ final class MessageCleaner {
     SQLiteDatabase getWritableDatabase() {
         return helper.getWritableDatabase();
     }
+
+    void close() {
+        helper.close();
+    }
 }

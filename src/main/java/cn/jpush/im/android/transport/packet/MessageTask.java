@@ -2,15 +2,16 @@ package cn.jpush.im.android.transport.packet;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.event.LoginStateChangeEvent;
-import cn.jpush.im.android.eventbus.EventBus;
-import cn.jpush.im.android.task.Continuation;
-import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.tasks.Continuation;
+import cn.jpush.im.android.tasks.TaskExecutor;
 import cn.jpush.im.android.transport.request.PacketRequest;
 import cn.jpush.im.android.message.CallbackUtil;
 import cn.jpush.im.android.message.Log;
 import cn.jpush.im.api.BasicCallback;
 
 import com.google.gson.annotations.Expose;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.concurrent.Executor;
 
@@ -73,7 +74,7 @@ public abstract class MessageTask {
         this.sessionId = sessionId;
     }
 
-    abstract CommandPacket buildPacket(long sessionId, String content);
+    protected abstract CommandPacket buildPacket(long sessionId, String content);
 
     public abstract void onStart();
 
@@ -96,7 +97,7 @@ public abstract class MessageTask {
     }
 
     protected final void notifyError(int aErrorCode, String aErrorMessage) {
-        CallbackUtil.invokeCallback(callback, aErrorCode, aErrorMessage);
+        CallbackUtil.callError(callback, aErrorCode, aErrorMessage);
         cn.jpush.im.android.helpers.CacheCleaner.pendingTasks.remove(requestId);
     }
 

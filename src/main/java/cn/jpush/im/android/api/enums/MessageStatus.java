@@ -1,0 +1,5 @@
+package cn.jpush.im.android.api.enums;
+
+public enum MessageStatus {
+    send_going, send_success, send_fail
+}

@@ -1,0 +1,61 @@
+package cn.jpush.im.android.api.model;
+
+import cn.jpush.im.android.api.content.MessageContent;
+import cn.jpush.im.android.api.enums.ContentType;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.enums.MessageStatus;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A message as the app sees it: its local id, its target, its content and its send status.
+ */
+public abstract class Message implements Cloneable {
+
+    private static final AtomicInteger lastId = new AtomicInteger();
+
+    protected final int id;
+    protected final ConversationType targetType;
+    protected final String targetId;
+    protected final String targetAppKey;
+    protected final ContentType contentType;
+    protected MessageContent content;
+    protected MessageStatus status;
+
+    protected Message(ConversationType targetType, String targetId, String targetAppKey, MessageContent content) {
+        this.id = lastId.incrementAndGet();
+        this.targetType = targetType;
+        this.targetId = targetId;
+        this.targetAppKey = targetAppKey;
+        this.contentType = content.getContentType();
+        this.content = content;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public ConversationType getTargetType() {
+        return targetType;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public String getTargetAppKey() {
+        return targetAppKey;
+    }
+
+    public ContentType getContentType() {
+        return contentType;
+    }
+
+    public MessageContent getContent() {
+        return content;
+    }
+
+    public MessageStatus getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,27 @@
+package cn.jpush.im.android.protocol.request.im.sendtasks;
+
+import cn.jpush.im.android.message.CallbackUtil;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * Acknowledges a receipt (CacheCleaner.sendReceiptAck).
+ */
+public final class ReceiptAckTask extends MessageTask {
+
+    public static final int TYPE = 40;
+
+    @Expose
+    private final long from;
+    @Expose
+    private final long receipt;
+    @Expose
+    private final long uid;
+
+    public ReceiptAckTask(long from, long receipt, long uid) {
+        super(TYPE, 0, CallbackUtil.nextId());
+        this.from = from;
+        this.receipt = receipt;
+        this.uid = uid;
+    }
+}
