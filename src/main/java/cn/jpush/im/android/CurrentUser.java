@@ -1,5 +1,7 @@
 package cn.jpush.im.android;
 
+import android.content.Context;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -59,6 +61,16 @@ public final class CurrentUser {
 
     public static int getSyncType() {
         return syncType;
+    }
+
+    /** The sync mode a contact-list event sets; the heartbeat reports it as the sync type. */
+    public static void setSyncMode(int mode) {
+        syncType = mode;
+    }
+
+    /** The application context (ImContext.appContext). */
+    public static Context getContext() {
+        return ImContext.appContext;
     }
 
     private static long syncKey(long uid, int index) {

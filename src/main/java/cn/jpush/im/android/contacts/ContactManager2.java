@@ -456,7 +456,7 @@ public final class ContactManager2 {
 		return contactCache.get(userId);
 	}
 	
-	private static boolean cacheContact(InternalUserInfo info) {
+	public static boolean cacheContact(InternalUserInfo info) {
 		if (info != null) {
 			contactCache.put(info.getUserID(), info);
 			return true;

@@ -6,18 +6,23 @@ import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.event.ConversationRefreshEvent;
 import cn.jpush.im.android.conversation.ConversationImpl;
 import cn.jpush.im.android.conversation.InternalGroupInfo;
+import cn.jpush.im.android.conversation.InternalMessage;
 import cn.jpush.im.android.conversation.InternalUserInfo;
 
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Holds the conversations in memory, by type, target and app key, and keeps their titles,
- * avatars and target infos in step with the contacts and groups stores.
+ * avatars and target infos in step with the contacts and groups stores, and a group conversation's
+ * members, silenced members and keepers in step with the group's events.
  */
 public final class ConversationManager {
 
@@ -70,6 +75,82 @@ public final class ConversationManager {
 
     public ConversationImpl getGroupConversation(long groupId) {
         return getConversation(ConversationType.group, String.valueOf(groupId), "");
+    }
+
+    public ConversationImpl createGroupConversation(long groupId) {
+        return loadOrCreateConversation(ConversationType.group, String.valueOf(groupId), "", null, 0);
+    }
+
+    public ConversationImpl getSingleConversation(String username, String appKey) {
+        return getConversation(ConversationType.single, username, appKey);
+    }
+
+    /** Removes the group's conversation; false when there was none. */
+    public boolean deleteGroupConversation(long groupId) {
+        return conversations.remove(Arrays.<Object>asList(ConversationType.group, String.valueOf(groupId), "")) != null;
+    }
+
+    /** The conversation's latest message changed (such as a retracted one): the app is told to show it anew. */
+    public void updateLatestMessage(ConversationType type, String targetId, String appKey, InternalMessage message) {
+        ConversationImpl conversation = getConversation(type, targetId, appKey);
+        if (conversation != null) {
+            EventBus.getDefault().post(new ConversationRefreshEvent(conversation));
+        }
+    }
+
+    public void addGroupMembers(long groupId, Collection<Long> userIds) {
+        InternalGroupInfo info = groupInfo(groupId);
+        change(info == null ? null : info.getMemberIds(), userIds, true);
+    }
+
+    public void setGroupMembers(long groupId, Set<Long> userIds) {
+        InternalGroupInfo info = groupInfo(groupId);
+        if (info != null) {
+            info.setGroupMemberIds(new LinkedHashSet<Long>(userIds));
+        }
+    }
+
+    public void removeGroupMembers(long groupId, Collection<Long> userIds) {
+        InternalGroupInfo info = groupInfo(groupId);
+        change(info == null ? null : info.getMemberIds(), userIds, false);
+    }
+
+    public void addSilenceMembers(long groupId, List<Long> userIds) {
+        InternalGroupInfo info = groupInfo(groupId);
+        change(info == null ? null : info.getBlockedIds(), userIds, true);
+    }
+
+    public void removeSilenceMembers(long groupId, List<Long> userIds) {
+        InternalGroupInfo info = groupInfo(groupId);
+        change(info == null ? null : info.getBlockedIds(), userIds, false);
+    }
+
+    public void addKeepers(long groupId, List<Long> userIds) {
+        InternalGroupInfo info = groupInfo(groupId);
+        change(info == null ? null : info.getForbiddenIds(), userIds, true);
+    }
+
+    public void removeKeepers(long groupId, List<Long> userIds) {
+        InternalGroupInfo info = groupInfo(groupId);
+        change(info == null ? null : info.getForbiddenIds(), userIds, false);
+    }
+
+    /** The group conversation's group info; null when there is no conversation or no stored group. */
+    private InternalGroupInfo groupInfo(long groupId) {
+        ConversationImpl conversation = getGroupConversation(groupId);
+        Object info = conversation == null ? null : conversation.getTargetInfo();
+        return info instanceof InternalGroupInfo ? (InternalGroupInfo) info : null;
+    }
+
+    private static void change(Set<Long> ids, Collection<Long> changed, boolean add) {
+        if (ids == null) {
+            return;
+        }
+        if (add) {
+            ids.addAll(changed);
+        } else {
+            ids.removeAll(changed);
+        }
     }
 
     public void setTitle(ConversationType type, String targetId, String appKey, String title) {

@@ -1,11 +1,16 @@
 package cn.jpush.im.android.contacts;
 
+import cn.jpush.im.android.proto.ImMessageProto;
+
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Records the server events received (by send time and sequence number), so that none is handled twice.
+ * A pushed group event is keyed by its group id (its receive time), any other by 0; a synced batch
+ * records its events under the same keys.
  */
 public final class NotificationManager {
 
@@ -21,6 +26,29 @@ public final class NotificationManager {
             instance = new NotificationManager();
         }
         return instance;
+    }
+
+    public boolean isEventReceived(long sendTime, long sequence) {
+        return receivedEvents.contains(Arrays.asList(sendTime, sequence));
+    }
+
+    /** Records a handled event; the count is the server's and is not needed to know it again. */
+    public void saveEvent(long sendTime, long sequence, int count) {
+        receivedEvents.add(Arrays.asList(sendTime, sequence));
+    }
+
+    /** Records the events of a synced contact-list batch. */
+    public void notifyEvents(int sendTime, List<ImMessageProto.Item> events) {
+        for (ImMessageProto.Item event : events) {
+            saveEvent(sendTime, event.getSequenceNo(), event.getCount());
+        }
+    }
+
+    /** Records the events of a group's synced batch, under the group's id. */
+    public void updateGroupMembers(long groupId, List<ImMessageProto.Item> events) {
+        for (ImMessageProto.Item event : events) {
+            saveEvent(groupId, event.getSequenceNo(), event.getCount());
+        }
     }
 
     public void clearNotifications() {

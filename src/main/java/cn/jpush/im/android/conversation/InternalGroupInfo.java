@@ -22,6 +22,18 @@ public class InternalGroupInfo extends GroupInfo {
     private Set<Long> blockedIds;
     private Set<Long> forbiddenIds;
 
+    public Set<Long> getMemberIds() {
+        return groupMemberIds;
+    }
+
+    public Set<Long> getBlockedIds() {
+        return blockedIds;
+    }
+
+    public Set<Long> getForbiddenIds() {
+        return forbiddenIds;
+    }
+
     public String getGroupDescription() {
         return groupDescription;
     }

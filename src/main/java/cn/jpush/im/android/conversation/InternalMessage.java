@@ -7,7 +7,7 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.message.JsonUtil;
 
 /**
- * The library's message: the app's Message plus its status change, copy and JSON form.
+ * The library's message: the app's Message plus its status, server id and content changes, copy and JSON form.
  */
 public class InternalMessage extends Message {
 
@@ -17,6 +17,16 @@ public class InternalMessage extends Message {
 
     public void setStatus(MessageStatus status) {
         this.status = status;
+    }
+
+    public void setServerMessageId(Long serverMessageId) {
+        this.serverMessageId = serverMessageId;
+    }
+
+    /** The message carries another content from now on (such as a prompt in place of a retracted one). */
+    public void setContent(MessageContent content) {
+        this.content = content;
+        this.contentType = content.getContentType();
     }
 
     /** The message's JSON, as it is sent. */

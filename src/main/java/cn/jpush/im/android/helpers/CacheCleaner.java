@@ -29,7 +29,6 @@ import cn.jpush.im.android.contacts.ConversationManager;
 import cn.jpush.im.android.managers.InfoCacheManager;
 import cn.jpush.im.android.contacts.NotificationManager;
 import cn.jpush.im.android.managers.queue.ConnectionManager;
-import cn.jpush.im.android.managers.queue.MessageCleaner;
 import cn.jpush.im.android.protocol.dispatch.PushSwitch;
 import cn.jpush.im.android.protocol.dispatch.TaskDispatcher;
 import cn.jpush.im.android.protocol.request.im.sendtasks.AcceptInviteTask;
@@ -1051,7 +1050,7 @@ public final class CacheCleaner {
     private static void clearTaskQueues() {
         ExecutorService executor = TaskExecutor.executor;
         ((ThreadPoolExecutor) executor).getQueue().clear();
-        MessageCleaner.clearQueue();
+        MessageSender.getInstance().clearQueue();
 
         executor = NetworkExecutor.executor;
         ((ThreadPoolExecutor) executor).getQueue().clear();

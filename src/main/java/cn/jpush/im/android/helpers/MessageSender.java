@@ -3,8 +3,8 @@ package cn.jpush.im.android.helpers;
 import cn.jpush.im.android.helpers.event.BaseEventHandler;
 import cn.jpush.im.android.helpers.event.EventHandlerFactory;
 import cn.jpush.im.android.message.CallbackUtil;
-import cn.jpush.im.android.proto.Item;
-import cn.jpush.im.android.task.TaskExecutor;
+import cn.jpush.im.android.proto.ImMessageProto.Item;
+import cn.jpush.im.android.tasks.TaskExecutor;
 import cn.jpush.im.api.BasicCallback;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public final class MessageSender
     {
         if ((msgs == null) || (msgs.isEmpty()))
         {
-            CallbackUtil.sendError(callback, 0, errorText);
+            CallbackUtil.callError(callback, 0, errorText);
             return;
         }
         TaskExecutor.submit(new Callable()

@@ -6,7 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 
 /**
- * Builds the selection clauses of the library's SQL, and encodes the password a login sends.
+ * Builds the selection clauses of the library's SQL, reads ids from text, and encodes the password a login sends.
  */
 public final class IdUtil {
 
@@ -36,6 +36,15 @@ public final class IdUtil {
         }
         clause.setCharAt(clause.length() - 1, ')');
         return clause.toString();
+    }
+
+    /** The number the string holds; 0 when it holds none (empty, null or not a number). */
+    public static long toLong(String value) {
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** The password's MD5 digest in lower-case hex. */

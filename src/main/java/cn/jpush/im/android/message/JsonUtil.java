@@ -17,6 +17,10 @@ public final class JsonUtil {
         return GSON.toJson(value);
     }
 
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+
     public static <T> T fromJson(String json, TypeToken<T> type) {
         return GSON.fromJson(json, type.getType());
     }

@@ -1,5 +1,10 @@
 package cn.jpush.im.android.tasks;
 
+import cn.jpush.im.android.conversation.InternalGroupInfo;
+import cn.jpush.im.android.conversation.InternalUserInfo;
+
+import java.util.List;
+
 /**
  * The JSON shapes that the library reads from the server.
  */
@@ -12,5 +17,11 @@ public final class JsonModels {
     public static final class ContactInfoEntity {
         public String memo_name;
         public String memo_others;
+    }
+
+    /** The no-disturb list: the users and the groups whose messages do not notify. */
+    public static final class NoDisturbList {
+        public List<InternalUserInfo> users;
+        public List<InternalGroupInfo> groups;
     }
 }

@@ -58,8 +58,13 @@ public final class TaskExecutor<T> {
     }
 
     public static <T> TaskExecutor<T> execute(final Callable<T> callable) {
+        return submit(callable, executor);
+    }
+
+    /** Runs the callable on the given pool. */
+    public static <T> TaskExecutor<T> submit(final Callable<T> callable, ExecutorService pool) {
         final TaskExecutor<T> task = new TaskExecutor<T>();
-        executor.execute(new Runnable() {
+        pool.execute(new Runnable() {
             @Override
             public void run() {
                 try {

@@ -1,5 +1,5 @@
 package cn.jpush.im.android.api.enums;
 
 public enum ContentType {
-    image, voice, file
+    image, voice, file, eventNotification, prompt
 }

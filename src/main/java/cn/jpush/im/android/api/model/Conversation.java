@@ -32,6 +32,11 @@ public abstract class Conversation {
         return targetId;
     }
 
+    /** The target user's app key; "" for a group or chat room. */
+    public String getTargetAppKey() {
+        return targetAppKey;
+    }
+
     /** The target's UserInfo (single) or GroupInfo (group). */
     public Object getTargetInfo() {
         return targetInfo;

@@ -8,7 +8,8 @@ import cn.jpush.im.android.api.enums.MessageStatus;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A message as the app sees it: its local id, its target, its content and its send status.
+ * A message as the app sees it: its local id, its target, its content, its send status and, once the
+ * server has taken it, the server's id for it.
  */
 public abstract class Message implements Cloneable {
 
@@ -18,9 +19,10 @@ public abstract class Message implements Cloneable {
     protected final ConversationType targetType;
     protected final String targetId;
     protected final String targetAppKey;
-    protected final ContentType contentType;
+    protected ContentType contentType;
     protected MessageContent content;
     protected MessageStatus status;
+    protected Long serverMessageId;
 
     protected Message(ConversationType targetType, String targetId, String targetAppKey, MessageContent content) {
         this.id = lastId.incrementAndGet();
@@ -57,5 +59,10 @@ public abstract class Message implements Cloneable {
 
     public MessageStatus getStatus() {
         return status;
+    }
+
+    /** The server's id for the message; null until the server gives one. */
+    public Long getServerMessageId() {
+        return serverMessageId;
     }
 }

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import cn.jiguang.api.JCoreInterface;
 import cn.jpush.im.android.CurrentUser;
-import cn.jpush.im.android.contacts.ContactManager;
+import cn.jpush.im.android.contacts.ContactManager2;
 import cn.jpush.im.android.contacts.GroupMemberStore;
 import cn.jpush.im.android.contacts.NotificationManager;
 import cn.jpush.im.android.message.CallbackUtil;
@@ -89,13 +89,13 @@ public class ContactListSyncHelper extends BaseEventHandler {
     @Override
     protected final void processSyncEvents(String param, List<Item> items, int sync_id) {
         if (needFullSync) {
-            Log.d(TAG, STRINGS[11]);
+            Log.debug(TAG, STRINGS[11]);
             try {
                 if (param != null) {
                     syncType = Integer.parseInt(param.split("")[1]);
                 }
             } catch (NumberFormatException e) {
-                Log.e(TAG, STRINGS[10]);
+                Log.error(TAG, STRINGS[10]);
             }
         } else {
             TreeMap<Long, Item> sortedItems = new TreeMap<Long, Item>();
@@ -106,12 +106,12 @@ public class ContactListSyncHelper extends BaseEventHandler {
             for (Item item : sortedItems.values()) {
                 long msgFrom = item.getSendTime();
                 if (JCoreInterface.getUid() == msgFrom) {
-                    Log.i(TAG, STRINGS[4]);
+                    Log.info(TAG, STRINGS[4]);
                     // not process self event
                     continue;
                 }
 
-                Log.d(TAG, STRINGS[5] + item.getSequenceNo() + STRINGS[7] + item.getCount()
+                Log.debug(TAG, STRINGS[5] + item.getSequenceNo() + STRINGS[7] + item.getCount()
                         + STRINGS[3] + item.getType() + STRINGS[13] + item
                         .getSubType() + STRINGS[1] + item.getPayload().toStringUtf8() + STRINGS[15]
                         + item.getTargetIdList());
@@ -169,7 +169,7 @@ public class ContactListSyncHelper extends BaseEventHandler {
                         break;
                 }
             }
-            Log.d(TAG, STRINGS[8] + sync_id + STRINGS[6] + syncType + STRINGS[14]
+            Log.debug(TAG, STRINGS[8] + sync_id + STRINGS[6] + syncType + STRINGS[14]
                     + removedIds + STRINGS[2] + addedIds + STRINGS[0]
                     + unblockedIds + STRINGS[12] + blockedIds + STRINGS[9]);
         }
@@ -212,7 +212,7 @@ public class ContactListSyncHelper extends BaseEventHandler {
     @Override
     protected final void completeSync(List<Item> items, final BasicCallback callback) {
         if (needFullSync) {
-            Log.d(TAG, STRINGS[19] + syncType);
+            Log.debug(TAG, STRINGS[19] + syncType);
             switch (syncType) {
                 case 100:
                     new GetFriendListTask(null, false).execute();
@@ -229,7 +229,7 @@ public class ContactListSyncHelper extends BaseEventHandler {
                 default:
                     break;
             }
-            CallbackUtil.dispatchResult(callback, 0, STRINGS[18]);
+            CallbackUtil.callError(callback, 0, STRINGS[18]);
         } else {
 
             List<Long> changedFriendIds = new ArrayList<Long>(removedIds);
@@ -238,7 +238,7 @@ public class ContactListSyncHelper extends BaseEventHandler {
             changedGroupIds.addAll(blockedIds);
 
             if (changedFriendIds.isEmpty() && changedGroupIds.isEmpty()) {
-                CallbackUtil.dispatchResult(callback, 0, STRINGS[18]);
+                CallbackUtil.callError(callback, 0, STRINGS[18]);
                 return;
             }
 
@@ -250,16 +250,16 @@ public class ContactListSyncHelper extends BaseEventHandler {
                             ContentValues values = new ContentValues();
                             switch (syncType) {
                                 case 100:
-                                    ContactManager.getInstance().syncContacts(contactInfos);
-                                    ContactManager.getInstance().clearNotes(addedIds);
+                                    ContactManager2.getInstance().syncContacts(contactInfos);
+                                    ContactManager2.getInstance().clearNotes(addedIds);
                                     break;
                                 case 101:
-                                    ContactManager.getInstance().updateBlacklists(removedIds, true);
-                                    ContactManager.getInstance().updateBlacklists(addedIds, false);
+                                    ContactManager2.getInstance().updateBlacklists(removedIds, true);
+                                    ContactManager2.getInstance().updateBlacklists(addedIds, false);
                                     break;
                                 case 102:
-                                    ContactManager.getInstance().updateStarFriends(removedIds, true);
-                                    ContactManager.getInstance().updateStarFriends(addedIds, false);
+                                    ContactManager2.getInstance().updateStarFriends(removedIds, true);
+                                    ContactManager2.getInstance().updateStarFriends(addedIds, false);
                                     values.put(STRINGS[16], 1);
                                     GroupMemberStore.updateGroups(unblockedIds, values);
                                     values.put(STRINGS[16], 0);
@@ -275,7 +275,7 @@ public class ContactListSyncHelper extends BaseEventHandler {
                                     break;
                             }
                         }
-                        CallbackUtil.dispatchResult(callback, status, desc);
+                        CallbackUtil.callError(callback, status, desc);
                     }
                 });
             }
@@ -293,16 +293,16 @@ public class ContactListSyncHelper extends BaseEventHandler {
                             ContentValues values = new ContentValues();
                             switch (syncType) {
                                 case 100:
-                                    ContactManager.getInstance().syncContacts(contactInfos);
-                                    ContactManager.getInstance().clearNotes(addedIds);
+                                    ContactManager2.getInstance().syncContacts(contactInfos);
+                                    ContactManager2.getInstance().clearNotes(addedIds);
                                     break;
                                 case 101:
-                                    ContactManager.getInstance().updateBlacklists(removedIds, true);
-                                    ContactManager.getInstance().updateBlacklists(addedIds, false);
+                                    ContactManager2.getInstance().updateBlacklists(removedIds, true);
+                                    ContactManager2.getInstance().updateBlacklists(addedIds, false);
                                     break;
                                 case 102:
-                                    ContactManager.getInstance().updateStarFriends(removedIds, true);
-                                    ContactManager.getInstance().updateStarFriends(addedIds, false);
+                                    ContactManager2.getInstance().updateStarFriends(removedIds, true);
+                                    ContactManager2.getInstance().updateStarFriends(addedIds, false);
                                     values.put(STRINGS[16], 1);
                                     GroupMemberStore.updateGroups(unblockedIds, values);
                                     values.put(STRINGS[16], 0);
@@ -318,7 +318,7 @@ public class ContactListSyncHelper extends BaseEventHandler {
                                     break;
                             }
                         }
-                        CallbackUtil.dispatchResult(callback, status, desc);
+                        CallbackUtil.callError(callback, status, desc);
                     }
                 }, false).execute();
             }

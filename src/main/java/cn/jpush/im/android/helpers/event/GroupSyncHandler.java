@@ -22,7 +22,7 @@ import cn.jpush.im.android.message.JsonUtil;
 import cn.jpush.im.android.message.Log;
 import cn.jpush.im.android.message.SyncManager;
 import cn.jpush.im.android.proto.ImMessageProto.Item;
-import cn.jpush.im.android.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import cn.jpush.im.android.tasks.GetGroupInfoTask;
 import cn.jpush.im.api.BasicCallback;
 
@@ -87,7 +87,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 	}
 	
 	@Override
-	protected final void handleEvents(String groupId, List<Item> events, int latestSyncType) {
+	protected final void processSyncEvents(String groupId, List<Item> events, int latestSyncType) {
 		final long currentUserId = CurrentUser.getUserId();
 		final TreeMap<Long, Item> eventsWithShortestTtl = new TreeMap<Long, Item>();  //按 maxAge 升序排列事件
 		for (Item e : events) {
@@ -95,7 +95,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 		}
 		
 		for (Item event : eventsWithShortestTtl.values()) {
-			Log.d(logTag, z[13]+event.getSequenceNo()+z[15]+event.getCount()+z[12]+event.getType()+z[9]+event.getTargetIdList());
+			Log.debug(logTag, z[13]+event.getSequenceNo()+z[15]+event.getCount()+z[12]+event.getType()+z[9]+event.getTargetIdList());
 			List<Long> targetIds = event.getTargetIdList();
 			switch (event.getType()) {
 			case 9:
@@ -157,12 +157,12 @@ public class GroupSyncHandler extends BaseEventHandler {
 			currentUserRemoved = true;
 		}
 		
-		Log.d(logTag, z[14]+removedMembers+
+		Log.debug(logTag, z[14]+removedMembers+
 				z[11]+members+z[10]+currentUserRemoved);
 	}
 	
 	@Override
-	protected final void sync(final List<Item> events, final BasicCallback callback) {
+	protected final void completeSync(final List<Item> events, final BasicCallback callback) {
 		LinkedHashSet<Long> userUids = new LinkedHashSet<Long>(removedMembers);
 		userUids.addAll(members);
 		userUids.addAll(silencedMembers);
@@ -175,7 +175,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 				@Override
 				public final void gotResult(int result, String reason, List<String> usernames) {
 					if (result != 0) {
-						CallbackUtil.onResult(callback, result, reason);
+						CallbackUtil.callError(callback, result, reason);
 					} else {
 						syncGroup(groupId, events, currentUserRemoved, callback);
 					}
@@ -201,7 +201,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 						NotificationManager.getInstance().updateGroupMembers(groupId, events);
 						postEventNotifications(groupId, events);
 					}
-					CallbackUtil.onResult(callback, status, desc);
+					CallbackUtil.callError(callback, status, desc);
 				}
 
 			};
@@ -253,7 +253,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 
 			//发送通知消息给群会话
 			postEventNotifications(groupId, events);
-			CallbackUtil.onResult(callback, 0, z[4]);
+			CallbackUtil.callError(callback, 0, z[4]);
 		}
 	}
 
@@ -310,7 +310,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 						if (type != null ) {
 							eventNotification = EventNotification.create(groupId, event.getSendTime(), type, targetIds, targetNames, null);
 						} else {
-							Log.d(logTag, z[2]);
+							Log.debug(logTag, z[2]);
 						}
 						break;
 					case 65:
@@ -343,7 +343,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 								"", event.getMaxAge(), event.getSequenceNo(), ""));
 					}
 				} else {
-					Log.d(logTag, z[1] + event.getType());
+					Log.debug(logTag, z[1] + event.getType());
 				}
 			}
 

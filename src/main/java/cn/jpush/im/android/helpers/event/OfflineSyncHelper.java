@@ -68,7 +68,7 @@ public class OfflineSyncHelper extends BaseEventHandler {
                 type = (int) items.get(0).getReceiveTime();
             }
         } catch (NumberFormatException e) {
-            Log.e(TAG, STRINGS[1]);
+            Log.error(TAG, STRINGS[1]);
         }
 
         switch (type) {
@@ -79,7 +79,7 @@ public class OfflineSyncHelper extends BaseEventHandler {
                 syncStrategy = new FriendSyncStrategy(items);
                 break;
             default:
-                Log.w(TAG, STRINGS[0] + type);
+                Log.warn(TAG, STRINGS[0] + type);
                 break;
         }
         if (syncStrategy != null) {

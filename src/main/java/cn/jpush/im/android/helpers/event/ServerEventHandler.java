@@ -27,16 +27,16 @@ import cn.jpush.im.android.conversation.EventNotification;
 import cn.jpush.im.android.conversation.InternalGroupInfo;
 import cn.jpush.im.android.conversation.InternalMessage;
 import cn.jpush.im.android.conversation.InternalUserInfo;
-import cn.jpush.im.android.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import cn.jpush.im.android.helpers.CacheCleaner;
 import cn.jpush.im.android.helpers.SessionCleaner;
-import cn.jpush.im.android.proto.Item;
+import cn.jpush.im.android.proto.ImMessageProto.Item;
 import cn.jpush.im.android.tasks.GetGroupInfoTask;
 import cn.jpush.im.android.tasks.GetUserInfoTask;
-import cn.jpush.im.android.utils.CallbackUtil;
-import cn.jpush.im.android.utils.IdUtil;
-import cn.jpush.im.android.utils.JsonUtil;
-import cn.jpush.im.android.utils.Log;
+import cn.jpush.im.android.message.CallbackUtil;
+import cn.jpush.im.android.message.IdUtil;
+import cn.jpush.im.android.message.JsonUtil;
+import cn.jpush.im.android.message.Log;
 import cn.jpush.im.android.utils.UserInfoHelper;
 import cn.jpush.im.api.BasicCallback;
 
@@ -59,11 +59,11 @@ public class ServerEventHandler extends BaseEventHandler {
         TAG = ServerEventHandler.class.getSimpleName();
     }
 
-    // Reverses the per-character XOR mask of the string table; the first character is always processed.
+    // Reverses the per-character XOR mask of the string table; an empty entry stays empty.
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             int mask;
             switch (index % 5) {
                 case 0:
@@ -84,17 +84,17 @@ public class ServerEventHandler extends BaseEventHandler {
             }
             chars[index] = (char) (chars[index] ^ mask);
             index++;
-        } while (index < chars.length);
+        }
         return new String(chars).intern();
     }
     
     @Override
-    protected final void onEventsPending(String notifyBody, List<Item> items, int notificationId) {}
+    protected final void processSyncEvents(String notifyBody, List<Item> items, int notificationId) {}
     
     @Override
-    protected final void handleEvents(List<Item> items, BasicCallback callback) {
+    protected final void completeSync(List<Item> items, BasicCallback callback) {
         for (Item i : items) {
-            if (!CallbackUtil.checkInitialized(STRINGS[25])) {
+            if (!CallbackUtil.isReady(STRINGS[25])) {
                 Log.warn(TAG, STRINGS[22]);
                 continue;
             }
@@ -126,7 +126,7 @@ public class ServerEventHandler extends BaseEventHandler {
                             EventBus.getDefault().post(new UserDeletedEvent(info));
                             EventBus.getDefault().post(new LoginStateChangeEvent(info, LoginStateChangeEvent.Reason.user_deleted));
                         }
-                        SessionCleaner.clear();
+                        SessionCleaner.markPendingAsFailed();
                         CacheCleaner.clearAllState();
                     }
                     break;
@@ -144,7 +144,7 @@ public class ServerEventHandler extends BaseEventHandler {
                         @Override
                         public void gotResult(int status, String desc, UserInfo userInfo) {
                             if (i.getType() == 5) {
-                                groupDissolved(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(), i.getCreateTime());
+                                groupDissolved(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(), i.getMaxAge());
                             } else {
                                 groupInfoUpdated(i);
                             }
@@ -175,27 +175,27 @@ public class ServerEventHandler extends BaseEventHandler {
                             switch (i.getType()) {
                                 case 8:
                                     addGroupMembers(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getCreateTime());
+                                            i.getTargetIdList(), userNames, i.getMaxAge());
                                     break;
                                 case 9:
                                     handleMembersRemoved(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getCreateTime(), i.getExtra());
+                                            i.getTargetIdList(), userNames, i.getMaxAge(), i.getPayload().toStringUtf8());
                                     break;
                                 case 10:
                                     removeGroupMembers(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getCreateTime(), i.getExtra());
+                                            i.getTargetIdList(), userNames, i.getMaxAge(), i.getPayload().toStringUtf8());
                                     break;
                                 case 65:
                                     handleSilenceChange(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getCreateTime(), i.getState());
+                                            i.getTargetIdList(), userNames, i.getMaxAge(), i.getState());
                                     break;
                                 case 80:
                                     handleKeeperChange(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getCreateTime(), i.getState());
+                                            i.getTargetIdList(), userNames, i.getMaxAge(), i.getState());
                                     break;
                                 case 82:
                                     ownerChanged(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getCreateTime());
+                                            i.getTargetIdList(), userNames, i.getMaxAge());
                                     break;
                                 default:
                                     break;
@@ -213,11 +213,11 @@ public class ServerEventHandler extends BaseEventHandler {
                     JMessageClient.getBlockedGroupsList(null);
                     break;
                 case 40:
-                	JMessageClient.getUserInfo(CurrentUser.getUserName(), new GetUserInfoCallback() {
+                	JMessageClient.getUserInfo(CurrentUser.getUsername(), new GetUserInfoCallback() {
 						@Override
 						public void gotResult(int status, String desc,
 								UserInfo userInfo) {
-							if (0 == status && 0 != CurrentUser.getUid()) {
+							if (0 == status && 0 != CurrentUser.getUserId()) {
 								((InternalUserInfo)userInfo).setCurrentUser();
 							}
 						}
@@ -225,7 +225,7 @@ public class ServerEventHandler extends BaseEventHandler {
                     break;
                 case 55:
                 	long fromUserId = i.getSendTime();
-                	if (fromUserId == CurrentUser.getUid()) {
+                	if (fromUserId == CurrentUser.getUserId()) {
                 		List<Long> targetIds = i.getTargetIdList();
                 		if (null != targetIds && !targetIds.isEmpty()) {
                 			fromUserId = targetIds.get(0);
@@ -256,12 +256,12 @@ public class ServerEventHandler extends BaseEventHandler {
             }
             NotificationManager.getInstance().saveEvent(sendTime, i.getSequenceNo(), i.getCount());
         }
-        CallbackUtil.invokeCallback(callback, 0, STRINGS[8]);
+        CallbackUtil.callError(callback, 0, STRINGS[8]);
     }
 
     static void handleMessageReceiptSync(Item item, InternalUserInfo fromInfo, InternalUserInfo toInfo) {
-        long groupId = item.getTargetGid();
-        long msgId = item.getMsgId();
+        long groupId = item.getReceiveTime();
+        long msgId = item.getIdList().isEmpty() ? 0 : item.getIdList().get(0);
         ConversationImpl conv;
         if (groupId == 0) {
             conv = ConversationManager.getInstance().getSingleConversation(toInfo.getUserName(), toInfo.getAppKey());
@@ -275,7 +275,7 @@ public class ServerEventHandler extends BaseEventHandler {
         InternalMessage message = (InternalMessage) conv.getMessage(msgId);
         if (null != message) {
             String promptText;
-            if (CurrentUser.getUid() != item.getSendTime()) {
+            if (CurrentUser.getUserId() != item.getSendTime()) {
                 promptText = fromInfo.getDisplayName(true) + STRINGS[32];
             } else {
                 promptText = STRINGS[30];
@@ -297,24 +297,24 @@ public class ServerEventHandler extends BaseEventHandler {
     
     private synchronized void removeGroupMembers(long fromAppKey, long groupId, long toAppKey, 
     		List<Long> adminList, List<String> adminNames, long timestamp, String queryIds) {
-    	Set<Long> members = GroupMemberStore.getMembers(groupId);
+    	Set<Long> members = GroupMemberStore.getMemberIds(groupId);
     	if (null != members) {
     		members.removeAll(adminList);
     		ContentValues cv = new ContentValues();
     		cv.put(STRINGS[4], JsonUtil.toJson(members));
-    		Set<Long> silenceUsers = GroupMemberStore.getSilenceMembers(groupId);
+    		Set<Long> silenceUsers = GroupMemberStore.getBlockedIds(groupId);
     		if (null != silenceUsers) {
 				silenceUsers.removeAll(adminList);
 				cv.put(STRINGS[2], JsonUtil.toJson(silenceUsers));
 			}
     		long messageId = putGroupOwner(cv, queryIds);
-    		Set<Long> keepers = GroupMemberStore.getKeepers(groupId);
+    		Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
     		if (null != keepers) {
 				keepers.removeAll(adminList);
 				keepers.remove(messageId);
 				cv.put(STRINGS[7], JsonUtil.toJson(keepers));
 			}
-    		if (GroupMemberStore.updateGroupInfo(groupId, cv)) {
+    		if (GroupMemberStore.updateGroupSync(groupId, cv)) {
     			ConversationManager.getInstance().removeGroupMembers(groupId, adminList);
     			if (null != silenceUsers) {
     				ConversationManager.getInstance().removeSilenceMembers(groupId, adminList);
@@ -329,13 +329,13 @@ public class ServerEventHandler extends BaseEventHandler {
 				Log.warn(TAG, STRINGS[6]);
 			}
 		}
-    	boolean contains = adminList.contains(CurrentUser.getUid());
-    	int status = GroupMemberStore.getIntValue(groupId, STRINGS[1]);
+    	boolean contains = adminList.contains(CurrentUser.getUserId());
+    	int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
     	if (contains) {
     		ContentValues values = new ContentValues();
     		values.put(STRINGS[1], Integer.valueOf(0));
     		values.put(STRINGS[5], Integer.valueOf(0));
-    		GroupMemberStore.updateGroupValues(groupId, values);
+    		GroupMemberStore.updateGroupSync(groupId, values);
     	}
     	ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
     	if (null == conv && (status == 0 || contains)) {
@@ -356,24 +356,24 @@ public class ServerEventHandler extends BaseEventHandler {
     
     private synchronized void handleMembersRemoved(long fromAppKey, long groupId, long toAppKey, 
     		List<Long> adminList, List<String> adminNames, long timestamp, String str) {
-        Set<Long> members = GroupMemberStore.getMembers(groupId);
+        Set<Long> members = GroupMemberStore.getMemberIds(groupId);
         if (null != members) {
             members.removeAll(adminList);
             ContentValues cv = new ContentValues();
             cv.put(STRINGS[4], JsonUtil.toJson(members));
-            Set<Long> silenceUsers = GroupMemberStore.getSilenceMembers(groupId);
+            Set<Long> silenceUsers = GroupMemberStore.getBlockedIds(groupId);
             if (null != silenceUsers) {
                 silenceUsers.removeAll(adminList);
                 cv.put(STRINGS[2], JsonUtil.toJson(silenceUsers));
             }
             
-            Set<Long> keepers = GroupMemberStore.getKeepers(groupId);
+            Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
             if (null != keepers) {
             	keepers.removeAll(adminList);
             	cv.put(STRINGS[7], JsonUtil.toJson(keepers));
             }
             putGroupOwner(cv, str);
-            if (GroupMemberStore.updateGroupInfo(groupId, cv)) {
+            if (GroupMemberStore.updateGroupSync(groupId, cv)) {
             	ConversationManager.getInstance().removeGroupMembers(groupId, adminList);
             	if (null != silenceUsers) {
 					ConversationManager.getInstance().removeSilenceMembers(groupId, adminList);
@@ -383,13 +383,13 @@ public class ServerEventHandler extends BaseEventHandler {
 				}
 			}
         }
-        boolean contains = adminList.contains(CurrentUser.getUid());
-        int status = GroupMemberStore.getIntValue(groupId, STRINGS[1]);
+        boolean contains = adminList.contains(CurrentUser.getUserId());
+        int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
         if (contains) {
             ContentValues values = new ContentValues();
             values.put(STRINGS[1], Integer.valueOf(0));
             values.put(STRINGS[5], Integer.valueOf(0));
-            GroupMemberStore.updateGroupValues(groupId, values);
+            GroupMemberStore.updateGroupSync(groupId, values);
         }
         ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
         if (null == conv && (status == 0 || contains)) {
@@ -410,7 +410,7 @@ public class ServerEventHandler extends BaseEventHandler {
 
     // Stores the id parsed from the string as the group owner when it is non-zero.
     private static long putGroupOwner(ContentValues cv, String str) {
-        long msgId = IdUtil.parseId(str);
+        long msgId = IdUtil.toLong(str);
         if (0 != msgId) {
             cv.put(STRINGS[10], Long.valueOf(msgId));
         }
@@ -420,7 +420,7 @@ public class ServerEventHandler extends BaseEventHandler {
     final synchronized void addGroupMembers(long postTime, long appid, long sequence,
                                               List<Long> usernames, List<String> nickNames,
                                               long timestamp) {
-        long appkey = CurrentUser.getUid();
+        long appkey = CurrentUser.getUserId();
         if (0 != appkey && usernames.contains(appkey)) {
             // 重新获取群成员
             Log.verbose(TAG, STRINGS[13]);
@@ -432,7 +432,7 @@ public class ServerEventHandler extends BaseEventHandler {
                     if (0 == status) {
                         members = ((InternalGroupInfo) info).getMemberIds();
                     } else {
-                        members = GroupMemberStore.getMembers(appid);
+                        members = GroupMemberStore.getMemberIds(appid);
                         if (null == members || members.isEmpty()) {
                             members = new LinkedHashSet<Long>();
                         } else {
@@ -444,7 +444,7 @@ public class ServerEventHandler extends BaseEventHandler {
             }, true, false).execute();
         } else {
             Set<Long> members = null;
-            members = GroupMemberStore.getMembers(appid);
+            members = GroupMemberStore.getMemberIds(appid);
             if (null != members && !members.isEmpty()) {
                 members.addAll(usernames);
             }
@@ -458,7 +458,7 @@ public class ServerEventHandler extends BaseEventHandler {
         if (null != targetUsers) {
             ContentValues cv = new ContentValues();
             cv.put(STRINGS[4], JsonUtil.toJson(targetUsers));
-            if (GroupMemberStore.updateGroupInfo(appid, cv)) {
+            if (GroupMemberStore.updateGroupSync(appid, cv)) {
                 if (isUserAdded) {
                     ConversationManager.getInstance().addGroupMembers(appid, targetUsers);	
 				} else {
@@ -472,7 +472,7 @@ public class ServerEventHandler extends BaseEventHandler {
                 EventNotificationContent.EventNotificationType.group_member_added, appkeys, names, targetUsers);
 
         ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(appid);
-        int status = GroupMemberStore.getIntValue(appid, STRINGS[1]);
+        int status = GroupMemberStore.getGroupIntColumn(appid, STRINGS[1]);
         if (null == conv && status == 0 && null != eventNotification) {
         	conv = ConversationManager.getInstance().createGroupConversation(appid);
         }
@@ -485,7 +485,7 @@ public class ServerEventHandler extends BaseEventHandler {
 
     private synchronized void handleSilenceChange(long fromAppKey, long targetId, long seq,
     		List<Long> results, List<String> names, long timestamp, int state) {
-    	Set<Long> set = GroupMemberStore.getSilenceMembers(targetId);
+    	Set<Long> set = GroupMemberStore.getBlockedIds(targetId);
     	if (null != set) {
     		ContentValues cv = new ContentValues();
     		if (state == 1) {
@@ -494,7 +494,7 @@ public class ServerEventHandler extends BaseEventHandler {
 				set.removeAll(results);
 			}
     		cv.put(STRINGS[2], JsonUtil.toJson(set));
-    		if (GroupMemberStore.updateGroupInfo(targetId, cv)) {
+    		if (GroupMemberStore.updateGroupSync(targetId, cv)) {
     			if (state == 1) {
         			ConversationManager.getInstance().addSilenceMembers(targetId, results);
 				} else if (state == 2) {
@@ -502,9 +502,9 @@ public class ServerEventHandler extends BaseEventHandler {
 				}
 			}
 		}
-    	boolean contains = results.contains(CurrentUser.getUid());
+    	boolean contains = results.contains(CurrentUser.getUserId());
     	ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(targetId);
-    	int status = GroupMemberStore.getIntValue(targetId, STRINGS[1]);
+    	int status = GroupMemberStore.getGroupIntColumn(targetId, STRINGS[1]);
     	if (null == conv && (status == 0 || contains)) {
     		conv = ConversationManager.getInstance().createGroupConversation(targetId);
     	}
@@ -529,7 +529,7 @@ public class ServerEventHandler extends BaseEventHandler {
 	
     private synchronized void handleKeeperChange(long fromAppKey, long targetId, long seq,
     		List<Long> results, List<String> names, long timestamp, int state) {
-    	Set<Long> set = GroupMemberStore.getKeepers(targetId);
+    	Set<Long> set = GroupMemberStore.getForbiddenIds(targetId);
     	if (null != set) {
     		ContentValues cv = new ContentValues();
     		if (state == 1) {
@@ -538,16 +538,16 @@ public class ServerEventHandler extends BaseEventHandler {
 				set.removeAll(results);
 			}
     		cv.put(STRINGS[7], JsonUtil.toJson(set));
-    		if (GroupMemberStore.updateGroupInfo(targetId, cv)) {
+    		if (GroupMemberStore.updateGroupSync(targetId, cv)) {
     			if (state == 1) {
         			ConversationManager.getInstance().addKeepers(targetId, results);
 				} else if (state == 2) {
 					ConversationManager.getInstance().removeKeepers(targetId, results);
 				}
 			}
-    		boolean contains = results.contains(CurrentUser.getUid());
+    		boolean contains = results.contains(CurrentUser.getUserId());
     		ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(targetId);
-    		int status = GroupMemberStore.getIntValue(targetId, STRINGS[1]);
+    		int status = GroupMemberStore.getGroupIntColumn(targetId, STRINGS[1]);
     		if (null == conv && (status == 0 || contains)) {
     			conv = ConversationManager.getInstance().createGroupConversation(targetId);
     		}
@@ -593,12 +593,12 @@ public class ServerEventHandler extends BaseEventHandler {
         EventNotification eventNotification = new EventNotification(groupId, item.getSendTime(),
                 EventNotificationContent.EventNotificationType.group_info_updated, null, null, false, null);
         ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
-        int status = GroupMemberStore.getIntValue(groupId, STRINGS[1]);
+        int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
         if (null == conv && status == 0) {
             conv = ConversationManager.getInstance().createGroupConversation(groupId);
         }
         if (null != conv && status == 0) {
-            Message msg = conv.addReceivedMessage(eventNotification, "", STRINGS[3], "", item.getCreateTime(),
+            Message msg = conv.addReceivedMessage(eventNotification, "", STRINGS[3], "", item.getMaxAge(),
                     item.getSequenceNo(), "");
             CommonManager.getInstance();
             CommonManager.postMessageEvent(0, STRINGS[8], msg);
@@ -610,18 +610,18 @@ public class ServerEventHandler extends BaseEventHandler {
         if (!results.isEmpty()) {
             ContentValues cv = new ContentValues();
             cv.put(STRINGS[10], results.get(0));
-            Set<Long> keepers = GroupMemberStore.getKeepers(groupId);
+            Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
             if (null != keepers) {
                 keepers.removeAll(results);
                 cv.put(STRINGS[7], JsonUtil.toJson(keepers));
             }
-            if (GroupMemberStore.updateGroupInfo(groupId, cv) && null != keepers) {
+            if (GroupMemberStore.updateGroupSync(groupId, cv) && null != keepers) {
                 ConversationManager.getInstance().removeKeepers(groupId, results);
             }
         }
-        boolean contains = results.contains(CurrentUser.getUid());
+        boolean contains = results.contains(CurrentUser.getUserId());
         ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
-        int status = GroupMemberStore.getIntValue(groupId, STRINGS[1]);
+        int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
         if (null == conv && (status == 0 || contains)) {
             conv = ConversationManager.getInstance().createGroupConversation(groupId);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import cn.jiguang.api.JCoreInterface;
 import cn.jpush.im.android.helpers.CacheCleaner;
+import cn.jpush.im.android.helpers.MessageSender;
 import cn.jpush.im.android.message.Log;
 import cn.jpush.im.android.proto.ImMessageProto;
 import cn.jpush.im.android.transport.packet.CommandPacket;
@@ -48,8 +49,7 @@ public final class TaskDispatcher {
         if (task != null) {
             task.handleResponse(packet);
         } else if (packet.getBody() instanceof ImMessageProto.Item) {
-            // a server event; MessageSender handles it once the events part is in the build
-            Log.info(TAG, "server event of type " + ((ImMessageProto.Item) packet.getBody()).getType());
+            MessageSender.getInstance().sendMessage((ImMessageProto.Item) packet.getBody());
         } else {
             Log.warn(TAG, "reply for unknown request " + requestId + " dropped");
         }

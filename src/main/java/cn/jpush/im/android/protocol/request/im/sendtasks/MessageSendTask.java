@@ -1,5 +1,7 @@
 package cn.jpush.im.android.protocol.request.im.sendtasks;
 
+import android.text.TextUtils;
+
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.enums.MessageStatus;
 import cn.jpush.im.android.api.model.Message;
@@ -9,11 +11,13 @@ import cn.jpush.im.android.conversation.InternalMessage;
 import cn.jpush.im.android.helpers.SessionCleaner;
 import cn.jpush.im.android.transport.packet.CommandPacket;
 
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.Expose;
 
 /**
  * The base of the message sends. On start the message goes into its conversation as send_going
- * and is tracked as pending; the reply sets it to send_success or send_fail.
+ * and is tracked as pending; the reply sets it to send_success or send_fail, and a successful reply's
+ * content {"msg_id": ...} gives the message its server id.
  */
 public abstract class MessageSendTask extends MessageTask {
 
@@ -58,6 +62,10 @@ public abstract class MessageSendTask extends MessageTask {
         if (conversation != null) {
             conversation.updateMessageStatus(msg, packet.getInfo().getField1() == 0
                     ? MessageStatus.send_success : MessageStatus.send_fail);
+        }
+        if (packet.getInfo().getField1() == 0 && !TextUtils.isEmpty(packet.getContent())) {
+            ((InternalMessage) msg).setServerMessageId(
+                    JsonParser.parseString(packet.getContent()).getAsJsonObject().get("msg_id").getAsLong());
         }
         super.onResponse(packet);
     }

@@ -38,12 +38,12 @@ public abstract class MessageTask extends cn.jpush.im.android.transport.packet.M
     }
 
     /** Answers the callback with (code, description) on its executor; the task leaves pendingTasks. */
-    final void answer(int code, String description) {
+    protected final void answer(int code, String description) {
         TaskExecutor.of(null).continueWith(new ErrorCallback(this, code, description), getCallbackExecutor());
     }
 
     /** Answers the callback with a result, through the delivery, on its executor; the task leaves pendingTasks. */
-    final void answer(Runnable delivery) {
+    protected final void answer(Runnable delivery) {
         CacheCleaner.pendingTasks.remove(requestId);
         if (callback != null) {
             getCallbackExecutor().execute(delivery);

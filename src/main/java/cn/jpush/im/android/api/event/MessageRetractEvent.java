@@ -1,0 +1,26 @@
+package cn.jpush.im.android.api.event;
+
+import cn.jpush.im.android.api.model.Conversation;
+import cn.jpush.im.android.api.model.Message;
+
+/**
+ * Tells the app that a message was retracted; the message now carries a prompt in its place.
+ */
+public class MessageRetractEvent {
+
+    private final Conversation conversation;
+    private final Message retractedMessage;
+
+    public MessageRetractEvent(Conversation conversation, Message retractedMessage) {
+        this.conversation = conversation;
+        this.retractedMessage = retractedMessage;
+    }
+
+    public Conversation getConversation() {
+        return conversation;
+    }
+
+    public Message getRetractedMessage() {
+        return retractedMessage;
+    }
+}

@@ -1,0 +1,19 @@
+package cn.jpush.im.android.api.event;
+
+import cn.jpush.im.android.api.model.UserInfo;
+
+/**
+ * Tells the app that its user was deleted on the server.
+ */
+public class UserDeletedEvent {
+
+    private final UserInfo myInfo;
+
+    public UserDeletedEvent(UserInfo myInfo) {
+        this.myInfo = myInfo;
+    }
+
+    public UserInfo getMyInfo() {
+        return myInfo;
+    }
+}
