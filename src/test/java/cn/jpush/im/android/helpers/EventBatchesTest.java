@@ -126,8 +126,10 @@ public class EventBatchesTest {
 
     @Test
     public void offlineBatchesRunTheirStrategy() throws Exception {
-        Code groups = send(null, 200, new Event(1, 9).group(200));
-        ServerPlay.reply(ServerPlay.take(48), 0, "[]", null);
+        Code groups = send(null, 200, new Event(1, 9).group(200).targets(55));
+        ServerPlay.Request fetch = ServerPlay.take(48);
+        assertEquals("[55]", fetch.json.get("gids").toString());
+        ServerPlay.reply(fetch, 0, "[]", null);
         groups.await(0);
         Code friends = send(null, 201, new Event(2, 7).group(201));
         ServerPlay.reply(ServerPlay.take(44), 0, "[]", null);

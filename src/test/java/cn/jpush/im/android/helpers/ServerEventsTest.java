@@ -84,10 +84,10 @@ public class ServerEventsTest {
 
     @Test
     public void groupMemberEventsPostTheirNotificationToTheGroupConversation() throws Exception {
-        int[][] cases = {{8, 0}, {9, 0}, {10, 0}, {65, 1}, {82, 0}};
+        int[][] cases = {{8, 0}, {9, 0}, {10, 0}, {65, 1}, {80, 1}, {82, 0}};
         EventNotificationType[] told = {EventNotificationType.group_member_added, EventNotificationType.group_member_removed,
                 EventNotificationType.group_member_exit, EventNotificationType.group_member_keep_silence,
-                EventNotificationType.group_owner_changed};
+                EventNotificationType.group_keeper_added, EventNotificationType.group_owner_changed};
         for (int i = 0; i < cases.length; i++) {
             new Event(sequence++, cases[i][0]).from(1002).group(55).targets(7).subType(cases[i][1]).push();
             ServerPlay.Request fetch = ServerPlay.take(50);

@@ -545,6 +545,7 @@ public class ServerEventHandler extends BaseEventHandler {
 					ConversationManager.getInstance().removeKeepers(targetId, results);
 				}
 			}
+		}
     		boolean contains = results.contains(CurrentUser.getUserId());
     		ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(targetId);
     		int status = GroupMemberStore.getGroupIntColumn(targetId, STRINGS[1]);
@@ -568,7 +569,6 @@ public class ServerEventHandler extends BaseEventHandler {
     			return;
     		}
     		Log.debug(TAG, STRINGS[29]);
-		}
     }
 
     private static void groupDissolved(long fromAppKey, long groupId, long seq, long timestamp) {

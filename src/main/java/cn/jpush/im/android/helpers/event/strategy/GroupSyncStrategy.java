@@ -10,8 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Offline sync of type 200: fetches the infos of the groups the events name (a group event's receive
- * time is its group id) in one request; they are kept as they arrive.
+ * Offline sync of type 200: fetches the infos of the groups the events name (their target ids; the
+ * receive time of an offline event holds the sync type, see OfflineSyncHelper) in one request; they are
+ * kept as they arrive.
  */
 public class GroupSyncStrategy extends SyncStrategy {
 
@@ -23,7 +24,9 @@ public class GroupSyncStrategy extends SyncStrategy {
     public void start() {
         Map<Long, GetGroupInfoListTaskMng.GroupEntity> groups = new LinkedHashMap<Long, GetGroupInfoListTaskMng.GroupEntity>();
         for (Item item : items) {
-            groups.put(item.getReceiveTime(), new GetGroupInfoListTaskMng.GroupEntity(item.getReceiveTime(), null));
+            for (long groupId : item.getTargetIdList()) {
+                groups.put(groupId, new GetGroupInfoListTaskMng.GroupEntity(groupId, null));
+            }
         }
         new GetGroupInfoListTask(CurrentUser.getContext(), groups, new GetGroupInfoListTask.GetGroupInfoInBatchCallback() {
             @Override
