@@ -28,20 +28,14 @@ public final class GetBlackListTask extends AbstractTask {
     }
 
     @Override
-    public void onResponse(CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
+    protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final List<InternalUserInfo> users = saveUsers(packet.getContent());
         ContactManager2.updateBlacklists(userIds(users), true);
-        answer(new Runnable() {
+        return new Runnable() {
             @Override
             public void run() {
-                ((GetUserInfoListCallback) getCallback()).gotResult(code, desc, new ArrayList<UserInfo>(users));
+                ((GetUserInfoListCallback) getCallback()).gotResult(0, desc, new ArrayList<UserInfo>(users));
             }
-        });
+        };
     }
 }

@@ -31,25 +31,19 @@ public final class GetBlockedGroupsTask extends AbstractTask {
     }
 
     @Override
-    public void onResponse(CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
+    protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final List<InternalGroupInfo> groups = JsonUtil.fromJson(packet.getContent(), new TypeToken<List<InternalGroupInfo>>() {
         });
         for (InternalGroupInfo group : groups) {
             group.setGroupBlocked(1);
             GroupMemberStore.saveGroupAsync(group, false, true);
         }
-        answer(new Runnable() {
+        return new Runnable() {
             @SuppressWarnings("unchecked")
             @Override
             public void run() {
-                ((RequestCallback<List<GroupInfo>>) getCallback()).gotResult(code, desc, new ArrayList<GroupInfo>(groups));
+                ((RequestCallback<List<GroupInfo>>) getCallback()).gotResult(0, desc, new ArrayList<GroupInfo>(groups));
             }
-        });
+        };
     }
 }

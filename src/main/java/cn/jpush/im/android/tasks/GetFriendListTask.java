@@ -29,22 +29,16 @@ public final class GetFriendListTask extends AbstractTask {
     }
 
     @Override
-    public void onResponse(CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
+    protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final List<InternalUserInfo> friends = saveUsers(packet.getContent());
         for (InternalUserInfo friend : friends) {
             ContactManager2.updateSyncFlag(friend.getUserID(), true);
         }
-        answer(new Runnable() {
+        return new Runnable() {
             @Override
             public void run() {
-                ((GetUserInfoListCallback) getCallback()).gotResult(code, desc, new ArrayList<UserInfo>(friends));
+                ((GetUserInfoListCallback) getCallback()).gotResult(0, desc, new ArrayList<UserInfo>(friends));
             }
-        });
+        };
     }
 }

@@ -50,13 +50,7 @@ public final class GetGroupInfoListTask extends AbstractTask {
     }
 
     @Override
-    public void onResponse(CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
+    protected Runnable onSuccess(CommandPacket packet, final String desc) {
         List<InternalGroupInfo> infos = JsonUtil.fromJson(packet.getContent(), new TypeToken<List<InternalGroupInfo>>() {
         });
         for (InternalGroupInfo info : infos) {
@@ -66,11 +60,11 @@ public final class GetGroupInfoListTask extends AbstractTask {
                 entity.groupInfo = info;
             }
         }
-        answer(new Runnable() {
+        return new Runnable() {
             @Override
             public void run() {
-                ((GetGroupInfoInBatchCallback) getCallback()).gotResult(code, desc, groups);
+                ((GetGroupInfoInBatchCallback) getCallback()).gotResult(0, desc, groups);
             }
-        });
+        };
     }
 }

@@ -38,20 +38,14 @@ public final class GetGroupInfoTask extends AbstractTask {
     }
 
     @Override
-    public void onResponse(CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
+    protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final InternalGroupInfo group = JsonUtil.fromJson(packet.getContent(), InternalGroupInfo.class);
         saveGroup(group);
-        answer(new Runnable() {
+        return new Runnable() {
             @Override
             public void run() {
-                ((GetGroupInfoCallback) getCallback()).gotResult(code, desc, group);
+                ((GetGroupInfoCallback) getCallback()).gotResult(0, desc, group);
             }
-        });
+        };
     }
 }

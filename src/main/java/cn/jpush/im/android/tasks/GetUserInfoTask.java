@@ -34,20 +34,14 @@ public final class GetUserInfoTask extends AbstractTask {
     }
 
     @Override
-    public void onResponse(CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
+    protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final InternalUserInfo user = JsonUtil.fromJson(packet.getContent(), InternalUserInfo.class);
         saveUser(user);
-        answer(new Runnable() {
+        return new Runnable() {
             @Override
             public void run() {
-                ((GetUserInfoCallback) getCallback()).gotResult(code, desc, user);
+                ((GetUserInfoCallback) getCallback()).gotResult(0, desc, user);
             }
-        });
+        };
     }
 }

@@ -33,22 +33,16 @@ public final class ChatRoomEnterTask extends MessageTask {
     }
 
     @Override
-    public void onResponse(CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
+    protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final ConversationImpl conversation = ConversationManager.getInstance().loadOrCreateConversation(
                 ConversationType.chatroom, String.valueOf(chatRoom.getRoomID()), "", chatRoom.getName(), 0);
         conversation.setTargetInfo(chatRoom);
-        answer(new Runnable() {
+        return new Runnable() {
             @SuppressWarnings("unchecked")
             @Override
             public void run() {
-                ((RequestCallback<Conversation>) getCallback()).gotResult(code, desc, conversation);
+                ((RequestCallback<Conversation>) getCallback()).gotResult(0, desc, conversation);
             }
-        });
+        };
     }
 }

@@ -34,19 +34,13 @@ public final class GetUserListTask extends MessageTask {
     }
 
     @Override
-    public void onResponse(final CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
-        answer(new Runnable() {
+    protected Runnable onSuccess(final CommandPacket packet, final String desc) {
+        return new Runnable() {
             @SuppressWarnings("unchecked")
             @Override
             public void run() {
-                ((RequestCallback<ByteString>) getCallback()).gotResult(code, desc, (ByteString) packet.getBody());
+                ((RequestCallback<ByteString>) getCallback()).gotResult(0, desc, (ByteString) packet.getBody());
             }
-        });
+        };
     }
 }

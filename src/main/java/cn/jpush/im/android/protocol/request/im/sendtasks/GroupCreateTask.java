@@ -41,19 +41,13 @@ public final class GroupCreateTask extends MessageTask {
     }
 
     @Override
-    public void onResponse(CommandPacket packet) {
-        final int code = packet.getInfo().getField1();
-        if (code != 0) {
-            super.onResponse(packet);
-            return;
-        }
-        final String desc = packet.getInfo().getField2();
+    protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final long groupId = JsonParser.parseString(packet.getContent()).getAsJsonObject().get("gid").getAsLong();
-        answer(new Runnable() {
+        return new Runnable() {
             @Override
             public void run() {
-                ((CreateGroupCallback) getCallback()).gotResult(code, desc, groupId);
+                ((CreateGroupCallback) getCallback()).gotResult(0, desc, groupId);
             }
-        });
+        };
     }
 }

@@ -28,7 +28,22 @@ public abstract class MessageTask extends cn.jpush.im.android.transport.packet.M
 
     @Override
     public void onResponse(CommandPacket packet) {
-        answer(packet.getInfo().getField1(), packet.getInfo().getField2());
+        int code = packet.getInfo().getField1();
+        String description = packet.getInfo().getField2();
+        Runnable delivery = code == 0 ? onSuccess(packet, description) : null;
+        if (delivery != null) {
+            answer(delivery);
+        } else {
+            answer(code, description);
+        }
+    }
+
+    /**
+     * A successful reply: a task whose callback takes a result reads it here and returns what hands it
+     * over; null answers the callback with (0, description).
+     */
+    protected Runnable onSuccess(CommandPacket packet, String description) {
+        return null;
     }
 
     /** The user was logged out while the request was out. */
@@ -38,12 +53,12 @@ public abstract class MessageTask extends cn.jpush.im.android.transport.packet.M
     }
 
     /** Answers the callback with (code, description) on its executor; the task leaves pendingTasks. */
-    protected final void answer(int code, String description) {
+    private void answer(int code, String description) {
         TaskExecutor.of(null).continueWith(new ErrorCallback(this, code, description), getCallbackExecutor());
     }
 
     /** Answers the callback with a result, through the delivery, on its executor; the task leaves pendingTasks. */
-    protected final void answer(Runnable delivery) {
+    private void answer(Runnable delivery) {
         CacheCleaner.pendingTasks.remove(requestId);
         if (callback != null) {
             getCallbackExecutor().execute(delivery);
