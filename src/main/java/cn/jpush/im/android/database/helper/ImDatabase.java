@@ -17,9 +17,10 @@ public final class ImDatabase extends SqliteHelper {
         super(context, NAME);
     }
 
-    /** The database of the given application context, opened once for it. */
+    /** The database of the given application context, opened once for it (another context's is closed). */
     public static synchronized SQLiteDatabase open(Context context) {
         if (instance == null || openedFor != context) {
+            close();
             instance = new ImDatabase(context);
             openedFor = context;
         }
