@@ -17,10 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.junit.Assert.assertEquals;
@@ -57,13 +55,10 @@ public class StorageTest {
         return user;
     }
 
-    /** A user the contacts cache already holds (the cache fills only from the refused store). */
-    @SuppressWarnings("unchecked")
-    private static InternalUserInfo cached(long id, String name) throws Exception {
-        Field cache = ContactManager2.class.getDeclaredField("contactCache");
-        cache.setAccessible(true);
+    /** A user the contacts cache already holds (as a fetched own info is kept: the store is refused). */
+    private static InternalUserInfo cached(long id, String name) {
         InternalUserInfo user = user(id, name);
-        ((Map<Long, InternalUserInfo>) cache.get(null)).put(id, user);
+        ContactManager2.cacheContact(user);
         return user;
     }
 
