@@ -40,8 +40,12 @@ public final class ConversationManager {
         return instance;
     }
 
+    private static List<Object> key(ConversationType type, String targetId, String appKey) {
+        return Arrays.<Object>asList(type, targetId, appKey);
+    }
+
     public ConversationImpl getConversation(ConversationType type, String targetId, String appKey) {
-        return conversations.get(Arrays.<Object>asList(type, targetId, appKey));
+        return conversations.get(key(type, targetId, appKey));
     }
 
     /**
@@ -50,7 +54,7 @@ public final class ConversationManager {
      */
     public ConversationImpl loadOrCreateConversation(ConversationType type, String targetId, String appKey,
                                                      String title, long time) {
-        List<Object> key = Arrays.<Object>asList(type, targetId, appKey);
+        List<Object> key = key(type, targetId, appKey);
         ConversationImpl conversation = conversations.get(key);
         if (conversation == null) {
             conversation = new ConversationImpl(type, targetId, appKey);
@@ -87,7 +91,7 @@ public final class ConversationManager {
 
     /** Removes the group's conversation; false when there was none. */
     public boolean deleteGroupConversation(long groupId) {
-        return conversations.remove(Arrays.<Object>asList(ConversationType.group, String.valueOf(groupId), "")) != null;
+        return conversations.remove(key(ConversationType.group, String.valueOf(groupId), "")) != null;
     }
 
     /** The conversation's latest message changed (such as a retracted one): the app is told to show it anew. */

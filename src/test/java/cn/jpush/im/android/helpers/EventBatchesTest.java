@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.jiguang.api.JCoreInterface;
-import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.EventNotificationContent;
 import cn.jpush.im.android.api.content.EventNotificationContent.EventNotificationType;
 import cn.jpush.im.android.api.event.GroupApprovedNotificationEvent;
@@ -60,11 +59,7 @@ public class EventBatchesTest {
 
     @Before
     public void start() throws Exception {
-        JMessageClient.init(RuntimeEnvironment.getApplication());
-        EventBus.getDefault().register(this);
-        CacheCleaner.clearAllState();
-        CacheCleaner.pendingTasks.clear();
-        ServerPlay.drain();
+        ServerPlay.start(RuntimeEnvironment.getApplication(), this);
         ServerPlay.login(RuntimeEnvironment.getApplication());
     }
 

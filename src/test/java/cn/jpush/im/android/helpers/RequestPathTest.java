@@ -73,11 +73,7 @@ public class RequestPathTest {
     @Before
     public void start() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        JMessageClient.init(context);
-        EventBus.getDefault().register(this);
-        CacheCleaner.clearAllState();
-        CacheCleaner.pendingTasks.clear();
-        ServerPlay.drain();
+        ServerPlay.start(context, this);
     }
 
     @After

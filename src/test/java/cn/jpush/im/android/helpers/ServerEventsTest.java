@@ -53,11 +53,7 @@ public class ServerEventsTest {
     @Before
     public void start() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        JMessageClient.init(context);
-        EventBus.getDefault().register(this);
-        CacheCleaner.clearAllState();
-        CacheCleaner.pendingTasks.clear();
-        ServerPlay.drain();
+        ServerPlay.start(context, this);
         ServerPlay.login(context);
     }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import cn.jiguang.api.JCoreInterface;
 import cn.jiguang.api.MultiSpHelper;
+import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.message.CallbackUtil;
 import cn.jpush.im.android.proto.ImMessageProto;
 import cn.jpush.im.android.proto.MessageProto;
@@ -18,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.jpush.ByteString;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -147,7 +150,12 @@ final class ServerPlay {
         }
     }
 
-    static void drain() throws InterruptedException {
+    /** Starts the library on the app, subscribes the test to EventBus, and begins from a clear session and an empty pipe. */
+    static void start(Context context, Object subscriber) throws InterruptedException {
+        JMessageClient.init(context);
+        EventBus.getDefault().register(subscriber);
+        CacheCleaner.clearAllState();
+        CacheCleaner.pendingTasks.clear();
         while (JCoreInterface.takeSent(0) != null) {
         }
     }
