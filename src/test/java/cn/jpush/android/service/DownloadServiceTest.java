@@ -1,5 +1,6 @@
 package cn.jpush.android.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -16,6 +18,14 @@ import cn.jpush.android.data.ApkDownloadTask;
 import cn.jpush.android.data.DownloadTask;
 import cn.jpush.android.helper.DownloadChecker;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -25,6 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -45,6 +58,31 @@ public class DownloadServiceTest {
 		Looper worker = ReflectionHelpers.getField(service, "mServiceLooper");
 		shadowOf(worker).idle();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void silentDownloadIsKeptAndReportedWhenTheHostAnswersTheBlankNames() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/data.bin", exchange -> {
+			exchange.sendResponseHeaders(200, 3);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(new byte[] { 1, 2, 3 });
+			}
+		});
+		server.start();
+		ShadowEnvironment.setExternalStorageState("");
+		((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", app.getSystemService(Context.NOTIFICATION_SERVICE));
+		DownloadTask task = new DownloadTask();
+		task.messageId = "m2";
+		task.downloadUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/data.bin";
+		try {
+			start(new Intent(app, DownloadService.class).putExtra(DownloadService.Strings.EXTRA_TASK, task));
+		} finally {
+			server.stop(0);
+		}
+		assertArrayEquals(new byte[] { 1, 2, 3 }, Files.readAllBytes(new File(app.getFilesDir(), "data.bin").toPath()));
+		assertEquals("m2\t1001", new String(JCoreInterface.takeSent(1000).data, StandardCharsets.UTF_8));
+		assertFalse(DownloadService.hasPendingDownloads());
 	}
 
 	@Test

@@ -1,11 +1,22 @@
 package cn.jpush.android.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Looper;
+import android.view.MotionEvent;
 
 import cn.jpush.android.data.c;
-import cn.jpush.android.util.k;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +27,28 @@ import org.robolectric.RuntimeEnvironment;
 public class MyFloatViewTest {
 
 	@Test
-	public void constructionStopsAtTheBlankWindowServiceName() {
+	public void messageViewIsShownAndATapClosesIt() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Context host = new ContextWrapper(app) {
+			@Override
+			public Object getSystemService(String name) {
+				return name.isEmpty() ? super.getSystemService(Context.WINDOW_SERVICE) : super.getSystemService(name);
+			}
+		};
 		c message = new c();
-		message.A = "hello";
-		try {
-			k.a = new MyFloatView(RuntimeEnvironment.getApplication(), message, true);
-			fail();
-		} catch (NullPointerException e) {
-			assertEquals(MyFloatView.class.getName(), e.getStackTrace()[0].getClassName());
-			assertEquals("<init>", e.getStackTrace()[0].getMethodName());
+		message.D = 1;
+		message.H = new File(app.getCacheDir(), "icon.png").getPath();
+		ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(message.H));
+		MyFloatView view = new MyFloatView(host, message, false);
+		view.showView();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(view.isAttachedToWindow());
+		assertEquals(1, view.getChildCount());
+
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP }) {
+			view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 4, 4, 0));
 		}
-		assertNull(k.a);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(view.isAttachedToWindow());
 	}
 }
