@@ -229,9 +229,9 @@ public class DownloadService extends IntentService {
 			if (layoutId != null && layoutId > 0) {
 				if (remoteViews == null) {
 					remoteViews = new RemoteViews(getPackageName(), layoutId);
-					remoteViews.setTextViewText(titleViewId, notiTitle);
 					remoteViews.setImageViewResource(iconViewId, PushResources.downloadIconId);
 				}
+				remoteViews.setTextViewText(titleViewId, notiTitle);
 				remoteViews.setTextViewText(progressTextViewId, new StringBuilder().append(progress).append("").toString());
 				remoteViews.setProgressBar(progressBarId, 100, progress, false);
 				notificationBuilder.setContent(remoteViews);
@@ -262,9 +262,9 @@ public class DownloadService extends IntentService {
 			if (layoutId != null && layoutId > 0) {
 				if (remoteViews == null) {
 					remoteViews = new RemoteViews(getPackageName(), layoutId);
-					remoteViews.setTextViewText(titleViewId, notiTitle);
 					remoteViews.setImageViewResource(iconViewId, PushResources.downloadIconId);
 				}
+				remoteViews.setTextViewText(titleViewId, notiTitle);
 				remoteViews.setTextViewText(progressTextViewId, new StringBuilder().append(progress).append("").toString());
 				remoteViews.setProgressBar(progressBarId, 100, progress, false);
 				legacyNotification.contentView = remoteViews;

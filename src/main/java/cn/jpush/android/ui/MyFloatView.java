@@ -97,9 +97,9 @@ public class MyFloatView extends LinearLayout{
 	private float downRawX;
 	private float downRawY;
 
-	private int randomX;
+	private volatile int randomX;
 
-	private int randomY;
+	private volatile int randomY;
 
 	private static final int HANDLER_MSG = 20;
 
@@ -197,7 +197,7 @@ public class MyFloatView extends LinearLayout{
 	};
 	boolean flag=true;
 
-	private boolean threadRun = false;
+	private volatile boolean threadRun = false;
 
 	private boolean randomIsPause = false;
 
@@ -239,6 +239,7 @@ public class MyFloatView extends LinearLayout{
 	 */
 	public void play() {
 
+		playFlag = true;
 		playThread = new Thread(new Runnable() {
 
 			@Override
@@ -436,6 +437,7 @@ public class MyFloatView extends LinearLayout{
 
 			InputStream is = MyFloatView.this.getResources().getAssets().open(stringTable[2]);
 			Bitmap bgBit = BitmapFactory.decodeStream(is);
+			is.close();
 			if (bgBit == null) {
 				throw new RuntimeException(stringTable[5]);
 			}
@@ -451,8 +453,6 @@ public class MyFloatView extends LinearLayout{
 				addView(left, leftLp);
 			}
 
-			is.close();
-
 			LinearLayout.LayoutParams iconLp = new LayoutParams( 100, -1);
 
 			ImageView right = new ImageView( context);
@@ -461,6 +461,7 @@ public class MyFloatView extends LinearLayout{
 			if (bgRight == null) {
 				InputStream isIcon = MyFloatView.this.getResources().getAssets().open(stringTable[3]);
 				bgRight = BitmapFactory.decodeStream(isIcon);
+				isIcon.close();
 			}
 			right.setImageBitmap(bgRight);
 			addView(right, iconLp);
@@ -475,6 +476,7 @@ public class MyFloatView extends LinearLayout{
 			if (bgRight == null) {
 				InputStream isIcon = MyFloatView.this.getResources().getAssets().open(stringTable[4]);
 				bgRight = BitmapFactory.decodeStream(isIcon);
+				isIcon.close();
 			}
 			right.setImageBitmap(bgRight);
 			addView(right, iconLp);
@@ -510,6 +512,7 @@ public class MyFloatView extends LinearLayout{
 			if (bgEmotion == null) {
 				InputStream isEmotion = this.getResources().getAssets().open(stringTable[3]);
 				bgEmotion = BitmapFactory.decodeStream(isEmotion);
+				isEmotion.close();
 			}
 
 			emotion.setImageBitmap(bgEmotion);

@@ -2,6 +2,7 @@ package cn.jpush.android.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,11 @@ import android.os.Looper;
 import android.view.MotionEvent;
 
 import cn.jpush.android.data.c;
+import cn.jpush.android.util.k;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
@@ -28,6 +31,39 @@ public class MyFloatViewTest {
 
 	@Test
 	public void messageViewIsShownAndATapClosesIt() throws Exception {
+		MyFloatView view = messageView(false);
+		view.showView();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(view.isAttachedToWindow());
+		assertEquals(1, view.getChildCount());
+
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP }) {
+			view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 4, 4, 0));
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(view.isAttachedToWindow());
+	}
+
+	@Test
+	public void wanderingViewMovesAgainAfterItsThreadWasStopped() throws Exception {
+		MyFloatView view = messageView(true);
+		view.showView();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+		view.stopThread();
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+		int x = k.c;
+		int y = k.d;
+
+		view.startThread();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+		view.stopThread();
+		assertNotEquals(x + "," + y, k.c + "," + k.d);
+	}
+
+	private static MyFloatView messageView(boolean wandering) throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		Context host = new ContextWrapper(app) {
 			@Override
@@ -39,16 +75,6 @@ public class MyFloatViewTest {
 		message.D = 1;
 		message.H = new File(app.getCacheDir(), "icon.png").getPath();
 		ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(message.H));
-		MyFloatView view = new MyFloatView(host, message, false);
-		view.showView();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(view.isAttachedToWindow());
-		assertEquals(1, view.getChildCount());
-
-		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP }) {
-			view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 4, 4, 0));
-		}
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(view.isAttachedToWindow());
+		return new MyFloatView(host, message, wandering);
 	}
 }
