@@ -285,7 +285,7 @@ public final class ContactDao {
         }
         if (null != user.getAvatarFile()) {
             Log.info(STRINGS[17], STRINGS[13] + user.getAvatarFile());
-            ConversationManager.getInstance().setDraftText(ConversationType.single, name, appKey, user.getAvatarFile()
+            ConversationManager.getInstance().setAvatarPath(ConversationType.single, name, appKey, user.getAvatarFile()
                     .getAbsolutePath());
         }
         ConversationManager.getInstance().updateSingleUserInfo(name, appKey, values);

@@ -11,6 +11,7 @@ import cn.jpush.im.android.message.SyncManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,7 +102,7 @@ public final class ContactManager2 {
 				cacheContacts(byIds);
 			}
 			ret.addAll(byIds.values());
-			ret.remove(null);
+			ret.removeAll(Collections.singleton(null));
 			return ret;
 		}
 		return null;

@@ -13,7 +13,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -107,19 +106,12 @@ public final class ConversationManager {
         change(info == null ? null : info.getMemberIds(), userIds, true);
     }
 
-    public void setGroupMembers(long groupId, Set<Long> userIds) {
-        InternalGroupInfo info = groupInfo(groupId);
-        if (info != null) {
-            info.setGroupMemberIds(new LinkedHashSet<Long>(userIds));
-        }
-    }
-
     public void removeGroupMembers(long groupId, Collection<Long> userIds) {
         InternalGroupInfo info = groupInfo(groupId);
         change(info == null ? null : info.getMemberIds(), userIds, false);
     }
 
-    public void addSilenceMembers(long groupId, List<Long> userIds) {
+    public void addSilenceMembers(long groupId, Collection<Long> userIds) {
         InternalGroupInfo info = groupInfo(groupId);
         change(info == null ? null : info.getBlockedIds(), userIds, true);
     }
@@ -129,7 +121,7 @@ public final class ConversationManager {
         change(info == null ? null : info.getBlockedIds(), userIds, false);
     }
 
-    public void addKeepers(long groupId, List<Long> userIds) {
+    public void addKeepers(long groupId, Collection<Long> userIds) {
         InternalGroupInfo info = groupInfo(groupId);
         change(info == null ? null : info.getForbiddenIds(), userIds, true);
     }
@@ -165,7 +157,7 @@ public final class ConversationManager {
     }
 
     /** Sets the conversation's avatar to the given file path. */
-    public void setDraftText(ConversationType type, String targetId, String appKey, String avatarPath) {
+    public void setAvatarPath(ConversationType type, String targetId, String appKey, String avatarPath) {
         ConversationImpl conversation = getConversation(type, targetId, appKey);
         if (conversation != null) {
             conversation.setAvatarPath(avatarPath);

@@ -582,7 +582,7 @@ public final class GroupMemberStore {
 		}
 		
 		if(values.containsKey(STRINGS[28])){
-			ConversationManager.getInstance().setDraftText(ConversationType.group, String.valueOf(groupId), "", AvatarUtils.getAvatarFile(values.getAsString(STRINGS[28])));
+			ConversationManager.getInstance().setAvatarPath(ConversationType.group, String.valueOf(groupId), "", AvatarUtils.getAvatarFile(values.getAsString(STRINGS[28])));
 		}
 		
         if(values.containsKey(STRINGS[3])){

@@ -87,10 +87,10 @@ import cn.jpush.im.api.BasicCallback;
 
 import com.google.protobuf.jpush.ByteString;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -108,7 +108,7 @@ public final class CacheCleaner {
             decodeString(""), decodeString(""), decodeString(""), decodeString(""), decodeString(""), decodeString(""), decodeString("")
     };
 
-    public static Map<Long, MessageTask> pendingTasks = new HashMap<Long, MessageTask>();
+    public static Map<Long, MessageTask> pendingTasks = new ConcurrentHashMap<Long, MessageTask>();
     private static Handler timerHandler = new HeartbeatHandler(Looper.getMainLooper());
 
     // XORs every character with a repeating five-value key

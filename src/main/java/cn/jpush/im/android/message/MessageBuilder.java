@@ -212,6 +212,7 @@ public final class MessageBuilder {
         if (conversationType == null) {
             Log.info(STRINGS[2], STRINGS[18]);
             im.setTargetType(ConversationType.single);
+            conversationType = ConversationType.single;
         }
 
         if (conversationType == ConversationType.single && IdUtil.isEmpty(conversationApp)) {
@@ -379,7 +380,7 @@ public final class MessageBuilder {
         if (conversation == null) {
             return null;
         }
-        if (type == ConversationType.single) {
+        if (type == ConversationType.single && message.getDirect() == MessageDirect.receive) {
             conversation.setDisplayName(message.getFromName());
         } else {
             conversation.setDisplayName(conversationTargetName);

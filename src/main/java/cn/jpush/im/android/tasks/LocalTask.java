@@ -162,7 +162,7 @@ public class LocalTask {
       values.put(PARAMS, params);
       int i = db.update(sqlStrings[0], values, sqlStrings[2], new String[] { type });
       DatabaseHelper.getInstance(Global.context).closeDatabase();
-      if (i >= 0) return true;
+      if (i > 0) return true;
       return false;
     }
     

@@ -76,7 +76,7 @@ public class StorageTest {
         assertEquals("A", alice.getDisplayName(true));
         assertEquals("met at work", alice.getNoteText());
 
-        assertEquals(Collections.singletonList(alice), ContactManager2.getContacts(Arrays.asList(1L, 2L)));
+        assertEquals(Collections.singletonList(alice), ContactManager2.getContacts(Arrays.asList(1L, 2L, 3L)));
 
         JsonModels.ContactInfoEntity entity = new JsonModels.ContactInfoEntity();
         entity.memo_name = "Ali";

@@ -3,6 +3,9 @@ package cn.jpush.im.android.helpers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import cn.jiguang.api.JCoreInterface;
 import cn.jpush.im.android.api.content.EventNotificationContent;
@@ -13,6 +16,7 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.contacts.NotificationManager;
 import cn.jpush.im.android.helpers.ServerPlay.Event;
 import cn.jpush.im.android.proto.ImMessageProto.Item;
+import cn.jpush.im.android.transport.packet.CommandPacket;
 import cn.jpush.im.api.BasicCallback;
 
 import org.greenrobot.eventbus.EventBus;
@@ -35,13 +39,15 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 @RunWith(RobolectricTestRunner.class)
 public class EventBatchesTest {
 
-    /** A callback that keeps its code (-1 until answered). */
+    /** A callback that keeps its code (-1 until answered) and counts its answers. */
     static final class Code extends BasicCallback {
         volatile int code = -1;
+        volatile int answers;
 
         @Override
         public void gotResult(int responseCode, String responseMessage) {
             code = responseCode;
+            answers++;
         }
 
         void await(int expected) throws InterruptedException {
@@ -91,6 +97,17 @@ public class EventBatchesTest {
         assertEquals("[55]", groups.json.get("gids").toString());
         ServerPlay.reply(groups, 0, "[{\"groupID\":55}]", null);
         callback.await(0);
+
+        callback = send(null, 102, new Event(1, 102).subType(1).targets(7), new Event(2, 102).subType(33).targets(55));
+        for (int i = 0; i < 2; i++) {
+            JCoreInterface.Packet sent = JCoreInterface.takeSent(5000);
+            ServerPlay.Request request = new ServerPlay.Request(sent.requestId, new CommandPacket(sent.data));
+            ServerPlay.reply(request, 0, request.packet.getMessageType() == 50 ? ServerPlay.user(7, "bob") : "[{\"groupID\":55}]", null);
+        }
+        callback.await(0);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, callback.answers);
     }
 
     @Test

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * 处理通用联系人列表同步事件.
@@ -242,10 +243,15 @@ public class ContactListSyncHelper extends BaseEventHandler {
                 return;
             }
 
+            // both lookups end in one answer: after the last success, or at the first failure
+            final AtomicInteger pending = new AtomicInteger(changedFriendIds.isEmpty() || changedGroupIds.isEmpty() ? 1 : 2);
             if (!changedFriendIds.isEmpty()) {
                 SyncManager.syncFriends(changedFriendIds, new SyncManager.SyncCallback() {
                     @Override
                     public final void gotResult(int status, String desc, List<String> failedSyncIds) {
+                        if (status == 0 ? pending.decrementAndGet() != 0 : pending.getAndSet(0) == 0) {
+                            return;
+                        }
                         if (status == 0) {
                             ContentValues values = new ContentValues();
                             switch (syncType) {
@@ -289,6 +295,9 @@ public class ContactListSyncHelper extends BaseEventHandler {
                 new GetGroupInfoListTask(CurrentUser.getContext(), groups, new GetGroupInfoListTask.GetGroupInfoInBatchCallback() {
                     @Override
                     public void gotResult(int status, String desc, Map<Long, GetGroupInfoListTaskMng.GroupEntity> results) {
+                        if (status == 0 ? pending.decrementAndGet() != 0 : pending.getAndSet(0) == 0) {
+                            return;
+                        }
                         if (status == 0) {
                             ContentValues values = new ContentValues();
                             switch (syncType) {

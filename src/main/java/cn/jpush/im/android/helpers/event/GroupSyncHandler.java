@@ -241,10 +241,10 @@ public class GroupSyncHandler extends BaseEventHandler {
 				if (success) {
 					ConversationManager.getInstance().addGroupMembers(groupId, dbMembers);
 					if (blockedIds != null) {
-						ConversationManager.getInstance().setGroupMembers(groupId, blockedIds);
+						ConversationManager.getInstance().addSilenceMembers(groupId, blockedIds);
 					}
 					if (forbiddenIds != null) {
-						ConversationManager.getInstance().removeGroupMembers(groupId, forbiddenIds);
+						ConversationManager.getInstance().addKeepers(groupId, forbiddenIds);
 					}
 				}
 			}
