@@ -23,8 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.jpush.android.data.c;
+import cn.jpush.android.util.DebugLogger;
 import cn.jpush.android.util.k;
-import cn.jpush.android.util.r;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -164,8 +164,7 @@ public class MyFloatView extends LinearLayout{
 				try {
 					updateViewPosition();
 				} catch (Exception e) {
-					String message = e.getMessage();
-					r.e();
+					DebugLogger.error();
 				}
 
 				break;
@@ -223,7 +222,7 @@ public class MyFloatView extends LinearLayout{
 			initViews(entity);
 		} catch (Exception e) {
 			isNormal = false;
-			r.i();
+			DebugLogger.info();
 		}
 	}
 	public void showView() {
@@ -324,8 +323,7 @@ public class MyFloatView extends LinearLayout{
 						mHandler.sendEmptyMessage(999);
 					} catch (InterruptedException e) {
 
-						String message = e.getMessage();
-						r.e();
+						DebugLogger.error();
 					}
 				}
 			}
@@ -375,7 +373,7 @@ public class MyFloatView extends LinearLayout{
 	}
 
 	public void initFloatView(Context context) {
-		r.b();
+		DebugLogger.debug();
 		
 		entity.D = 0;
 		entity.E = 400;
@@ -384,7 +382,7 @@ public class MyFloatView extends LinearLayout{
 		k.a.setFloatViewListener(new FloatViewListener() {
 			public void onPress() {
 				
-				r.b();
+				DebugLogger.debug();
 				c.b(fianlContext, entity);
 				k.a(fianlContext);
 			}
@@ -549,8 +547,7 @@ public class MyFloatView extends LinearLayout{
 					try {
 						is.close();
 					} catch (IOException e) {
-						String message = e.getMessage();
-						r.e();
+						DebugLogger.error();
 					}
 				}
 			}
@@ -588,7 +585,7 @@ public class MyFloatView extends LinearLayout{
 				mMovie.draw(canvas, 0, 0);
 				invalidate();
 			}else{
-				r.e();
+				DebugLogger.error();
 				
 			}
 
@@ -600,7 +597,7 @@ public class MyFloatView extends LinearLayout{
 				mWindowManager.removeView(k.a);
 		} catch (Exception e) {
 			
-			r.b();
+			DebugLogger.debug();
 		}
 	}
 	@Override
@@ -698,8 +695,7 @@ public class MyFloatView extends LinearLayout{
 	public void dataRefresh() {
 		wmParams.x += 5;
 		wmParams.y += 0;
-		new StringBuilder(stringTable[0]).append(wmParams.x);
-		r.b();
+		DebugLogger.debug();
 		// 移出一定距离后换成普通浮窗
 		if (wmParams.x > 220 && flag) {
 			flag = false;
@@ -711,7 +707,7 @@ public class MyFloatView extends LinearLayout{
 			try {
 				mWindowManager.updateViewLayout(this, wmParams);
 			} catch (Exception e) {
-				r.i();
+				DebugLogger.info();
 			}
 		}
 	}
@@ -758,8 +754,7 @@ public class MyFloatView extends LinearLayout{
 				try {
 					Thread.sleep(100);
 				} catch (Exception e) {
-					String message = e.getMessage();
-					r.e();
+					DebugLogger.error();
 				}
 				if (!randomIsPause) {
 					if (randomX == 0 && randomY == 0) {

@@ -19,6 +19,10 @@ public final class DebugLogger {
 		log(Log.DEBUG);
 	}
 
+	public static void info() {
+		log(Log.INFO);
+	}
+
 	public static void warn() {
 		log(Log.WARN);
 	}
