@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 
 import cn.jiguang.api.JCoreInterface;
 import cn.jpush.android.data.ApkDownloadTask;
-import cn.jpush.android.data.c;
+import cn.jpush.android.data.PushMessage;
 import cn.jpush.android.service.DownloadService;
 import cn.jpush.android.service.ServiceInterface;
 import cn.jpush.android.ui.MyFloatView;
@@ -60,11 +60,11 @@ public class PushExample {
 				return name.isEmpty() ? super.getSystemService(Context.WINDOW_SERVICE) : super.getSystemService(name);
 			}
 		};
-		c message = new c();
-		message.A = "A new message";
-		message.D = 1;
-		message.H = new File(app.getCacheDir(), "icon.png").getPath();
-		ImageIO.write(new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB), "png", new File(message.H));
+		PushMessage message = new PushMessage();
+		message.text = "A new message";
+		message.viewType = 1;
+		message.imagePath = new File(app.getCacheDir(), "icon.png").getPath();
+		ImageIO.write(new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB), "png", new File(message.imagePath));
 		MyFloatView view = new MyFloatView(host, message, false);
 		view.showView();
 		shadowOf(Looper.getMainLooper()).idle();

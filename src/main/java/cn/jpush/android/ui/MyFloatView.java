@@ -22,9 +22,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.jpush.android.data.c;
+import cn.jpush.android.data.PushMessage;
 import cn.jpush.android.util.DebugLogger;
-import cn.jpush.android.util.k;
+import cn.jpush.android.util.FloatViewHolder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public class MyFloatView extends LinearLayout{
 	private static final String TAG;
 	private boolean isNormal = true;
 	public boolean isFrist = false;
-	public c entity;
+	public PushMessage entity;
 	private WindowManager.LayoutParams wmParams;
 	private WindowManager mWindowManager;
 	private Context context;
@@ -156,8 +156,8 @@ public class MyFloatView extends LinearLayout{
 
 				MyFloatView.this.mHandler.sendMessage(MyFloatView.this.mHandler
 						.obtainMessage(HANDLER_MSG_UPDATE_DIRECTION_ANIM, getDirection(randomX, randomY), 0));
-				k.c = wmParams.x;
-				k.d = wmParams.y;
+				FloatViewHolder.lastX = wmParams.x;
+				FloatViewHolder.lastY = wmParams.y;
 				mHandler.sendEmptyMessage(HANDLER_MSG_UPDATE_WINDOW_PARAMS);
 				break;
 			case HANDLER_MSG_UPDATE_WINDOW_PARAMS:
@@ -204,7 +204,7 @@ public class MyFloatView extends LinearLayout{
 
 	private FloatviewThread mThread = new FloatviewThread();
 	
-	public MyFloatView(Context context, c entity,
+	public MyFloatView(Context context, PushMessage entity,
 			boolean isFrist) {
 		super(context);
 		this.isFrist = isFrist;
@@ -368,29 +368,29 @@ public class MyFloatView extends LinearLayout{
 	
 	}
 	
-	public void setMsgView(c entity) {
+	public void setMsgView(PushMessage entity) {
 		this.entity = entity;
 	}
 
 	public void initFloatView(Context context) {
 		DebugLogger.debug();
 		
-		entity.D = 0;
-		entity.E = 400;
-		entity.F = 300;
-		k.a  = new MyFloatView(context, entity,false);
-		k.a.setFloatViewListener(new FloatViewListener() {
+		entity.viewType = 0;
+		entity.width = 400;
+		entity.height = 300;
+		FloatViewHolder.floatView  = new MyFloatView(context, entity,false);
+		FloatViewHolder.floatView.setFloatViewListener(new FloatViewListener() {
 			public void onPress() {
 				
 				DebugLogger.debug();
-				c.b(fianlContext, entity);
-				k.a(fianlContext);
+				PushMessage.open(fianlContext, entity);
+				FloatViewHolder.onMessageOpened(fianlContext);
 			}
 		});
-		k.a.showView();
+		FloatViewHolder.floatView.showView();
 	}
 
-	public void initViews(c entity) throws Exception {
+	public void initViews(PushMessage entity) throws Exception {
 		removeAllViews();
 
 		wmParams = new WindowManager.LayoutParams();
@@ -401,23 +401,23 @@ public class MyFloatView extends LinearLayout{
 		wmParams.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 		wmParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
 
-		wmParams.y = k.d;
-		wmParams.x = k.c;
+		wmParams.y = FloatViewHolder.lastY;
+		wmParams.x = FloatViewHolder.lastX;
 		wmParams.width = 200;
-		if(entity.J != Integer.MIN_VALUE) {
-			wmParams.x = entity.J;
+		if(entity.positionX != Integer.MIN_VALUE) {
+			wmParams.x = entity.positionX;
 		}
 		
 		setOrientation(HORIZONTAL);
 		setGravity(Gravity.CENTER);
 
-		if (entity.D == 0) {
+		if (entity.viewType == 0) {
 
 			// 设置悬浮窗口长宽数据
 
-			if (entity.E > 0 && entity.F > 0) {
-				wmParams.width = entity.E;
-				wmParams.height = entity.F;
+			if (entity.width > 0 && entity.height > 0) {
+				wmParams.width = entity.width;
+				wmParams.height = entity.height;
 			} else {
 				wmParams.width = dip2px(context, 200);
 				wmParams.height = dip2px(context, 100);
@@ -431,7 +431,7 @@ public class MyFloatView extends LinearLayout{
 
 			int padding = dip2px(context, 10);
 			left.setPadding(padding, padding, padding, padding);
-			left.setText(entity.A);
+			left.setText(entity.text);
 
 			InputStream is = MyFloatView.this.getResources().getAssets().open(stringTable[2]);
 			Bitmap bgBit = BitmapFactory.decodeStream(is);
@@ -455,7 +455,7 @@ public class MyFloatView extends LinearLayout{
 
 			ImageView right = new ImageView( context);
 			right.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-			Bitmap bgRight = BitmapFactory.decodeFile(entity.H);
+			Bitmap bgRight = BitmapFactory.decodeFile(entity.imagePath);
 			if (bgRight == null) {
 				InputStream isIcon = MyFloatView.this.getResources().getAssets().open(stringTable[3]);
 				bgRight = BitmapFactory.decodeStream(isIcon);
@@ -463,14 +463,14 @@ public class MyFloatView extends LinearLayout{
 			}
 			right.setImageBitmap(bgRight);
 			addView(right, iconLp);
-		} else if (entity.D == 1 
-				|| entity.D == 2) {
+		} else if (entity.viewType == 1 
+				|| entity.viewType == 2) {
 			wmParams.width = LayoutParams.WRAP_CONTENT;
 			wmParams.height = LayoutParams.WRAP_CONTENT;
 			LinearLayout.LayoutParams iconLp = new LayoutParams( LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
 			ImageView right = new ImageView( context);
-			Bitmap bgRight = BitmapFactory.decodeFile(entity.H);
+			Bitmap bgRight = BitmapFactory.decodeFile(entity.imagePath);
 			if (bgRight == null) {
 				InputStream isIcon = MyFloatView.this.getResources().getAssets().open(stringTable[4]);
 				bgRight = BitmapFactory.decodeStream(isIcon);
@@ -478,10 +478,10 @@ public class MyFloatView extends LinearLayout{
 			}
 			right.setImageBitmap(bgRight);
 			addView(right, iconLp);
-		} else if(entity.D == 3) {
-			if (entity.E > 0 && entity.F > 0) {
-				wmParams.width = entity.E;
-				wmParams.height = entity.F;
+		} else if(entity.viewType == 3) {
+			if (entity.width > 0 && entity.height > 0) {
+				wmParams.width = entity.width;
+				wmParams.height = entity.height;
 			} else {
 				wmParams.width = 300;
 				wmParams.height = 300;
@@ -493,7 +493,7 @@ public class MyFloatView extends LinearLayout{
 			gifView.setBackgroundColor(Color.TRANSPARENT);
 			addView(gifView, iconLp);
 
-		} else if(entity.D == 5) {
+		} else if(entity.viewType == 5) {
 			wmParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT; // 设置window
 			// type
 			wmParams.format = PixelFormat.TRANSPARENT; // 设置图片格式，效果为背景透明
@@ -506,7 +506,7 @@ public class MyFloatView extends LinearLayout{
 			LinearLayout.LayoutParams iconLp = new LayoutParams( 100, 100);
 			iconLp.gravity = Gravity.BOTTOM;
 			ImageView emotion = new ImageView( context);
-			Bitmap bgEmotion = BitmapFactory.decodeFile(entity.H);
+			Bitmap bgEmotion = BitmapFactory.decodeFile(entity.imagePath);
 			if (bgEmotion == null) {
 				InputStream isEmotion = this.getResources().getAssets().open(stringTable[3]);
 				bgEmotion = BitmapFactory.decodeStream(isEmotion);
@@ -593,8 +593,8 @@ public class MyFloatView extends LinearLayout{
 	}
 	public void removeFloatViewAllView() {
 		try {
-			if (k.a != null)
-				mWindowManager.removeView(k.a);
+			if (FloatViewHolder.floatView != null)
+				mWindowManager.removeView(FloatViewHolder.floatView);
 		} catch (Exception e) {
 			
 			DebugLogger.debug();
@@ -604,8 +604,8 @@ public class MyFloatView extends LinearLayout{
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-            	if(entity.D == 3
-						|| entity.D == 0) {
+            	if(entity.viewType == 3
+						|| entity.viewType == 0) {
 	                downX = event.getX();
 	                downY = event.getY();
 	                // 获取相对屏幕的坐标，即以屏幕左上角为原点
@@ -616,8 +616,8 @@ public class MyFloatView extends LinearLayout{
             	}
                 break;
             case MotionEvent.ACTION_MOVE:
-            	if(entity.D == 3
-						|| entity.D == 0) {
+            	if(entity.viewType == 3
+						|| entity.viewType == 0) {
 	                moveX = event.getX();
 	                moveY = event.getY();
 	
@@ -630,7 +630,7 @@ public class MyFloatView extends LinearLayout{
             	}
                 break;
             case MotionEvent.ACTION_UP:
-            	if 		(entity.D == 3) {
+            	if 		(entity.viewType == 3) {
             		float upRawX = event.getRawX();
             		float upRawY = event.getRawY();
 					float distance = (upRawX - downRawX) * (upRawX - downRawX) + (upRawY - downRawY) * (upRawY - downRawY);

@@ -12,8 +12,8 @@ import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.MotionEvent;
 
-import cn.jpush.android.data.c;
-import cn.jpush.android.util.k;
+import cn.jpush.android.data.PushMessage;
+import cn.jpush.android.util.FloatViewHolder;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -52,15 +52,15 @@ public class MyFloatViewTest {
 		view.stopThread();
 		Thread.sleep(300);
 		shadowOf(Looper.getMainLooper()).idle();
-		int x = k.c;
-		int y = k.d;
+		int x = FloatViewHolder.lastX;
+		int y = FloatViewHolder.lastY;
 
 		view.startThread();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		Thread.sleep(300);
 		shadowOf(Looper.getMainLooper()).idle();
 		view.stopThread();
-		assertNotEquals(x + "," + y, k.c + "," + k.d);
+		assertNotEquals(x + "," + y, FloatViewHolder.lastX + "," + FloatViewHolder.lastY);
 	}
 
 	private static MyFloatView messageView(boolean wandering) throws Exception {
@@ -71,10 +71,10 @@ public class MyFloatViewTest {
 				return name.isEmpty() ? super.getSystemService(Context.WINDOW_SERVICE) : super.getSystemService(name);
 			}
 		};
-		c message = new c();
-		message.D = 1;
-		message.H = new File(app.getCacheDir(), "icon.png").getPath();
-		ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(message.H));
+		PushMessage message = new PushMessage();
+		message.viewType = 1;
+		message.imagePath = new File(app.getCacheDir(), "icon.png").getPath();
+		ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(message.imagePath));
 		return new MyFloatView(host, message, wandering);
 	}
 }
