@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -96,17 +97,17 @@ public class DownloadService extends IntentService {
 		}
 		try {
 			if (layoutId == 0) {
-				HashMap layoutResult = PushApi.getResourceIds(Strings.LAYOUT_RES_TYPE, new String[] { Strings.LAYOUT_RES_NAME });
+				HashMap<String, Integer> layoutResult = PushApi.getResourceIds(Strings.LAYOUT_RES_TYPE, new String[] { Strings.LAYOUT_RES_NAME });
 				if (layoutResult.size() > 0) {
-					layoutId = (Integer) layoutResult.get(Strings.LAYOUT_RES_NAME);
+					layoutId = layoutResult.get(Strings.LAYOUT_RES_NAME);
 				}
-				HashMap viewResult = PushApi.getResourceIds(Strings.VIEW_RES_TYPE, new String[] { Strings.TITLE_VIEW_NAME,
+				HashMap<String, Integer> viewResult = PushApi.getResourceIds(Strings.VIEW_RES_TYPE, new String[] { Strings.TITLE_VIEW_NAME,
 						Strings.PROGRESS_BAR_NAME, Strings.ICON_VIEW_NAME, Strings.PROGRESS_TEXT_NAME });
 				if (viewResult.size() > 0) {
-					titleViewId = (Integer) viewResult.get(Strings.TITLE_VIEW_NAME);
-					progressBarId = (Integer) viewResult.get(Strings.PROGRESS_BAR_NAME);
-					iconViewId = (Integer) viewResult.get(Strings.ICON_VIEW_NAME);
-					progressTextViewId = (Integer) viewResult.get(Strings.PROGRESS_TEXT_NAME);
+					titleViewId = viewResult.get(Strings.TITLE_VIEW_NAME);
+					progressBarId = viewResult.get(Strings.PROGRESS_BAR_NAME);
+					iconViewId = viewResult.get(Strings.ICON_VIEW_NAME);
+					progressTextViewId = viewResult.get(Strings.PROGRESS_TEXT_NAME);
 				}
 			}
 		} catch (Exception e) {
@@ -150,9 +151,6 @@ public class DownloadService extends IntentService {
 
 			@Override
 			public final void onProgress(long downloaded, long fileSize) {
-				new StringBuilder(Strings.LOG_PROGRESS_PREFIX).append((int) (((float) downloaded / (float) fileSize) * 100))
-						.append(Strings.LOG_PROGRESS_SEPARATOR).append(downloaded).append(Strings.LOG_PROGRESS_TOTAL)
-						.append(fileSize);
 				DebugLogger.debug();
 				if (!skipNotification) {
 					updateProgressNotification(DownloadService.this.downloadTask, notifyId, downloaded, fileSize);
@@ -213,15 +211,14 @@ public class DownloadService extends IntentService {
 	private void updateProgressNotification(DownloadTask task, int notifyId, long downloadedBytes, long totalBytes) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			if (notificationBuilder == null) {
-				notificationBuilder = new Notification.Builder(getApplicationContext()).setSmallIcon(17301633)
+				notificationBuilder = new Notification.Builder(getApplicationContext()).setSmallIcon(android.R.drawable.stat_sys_download)
 						.setWhen(System.currentTimeMillis()).setDefaults(Notification.DEFAULT_LIGHTS).setOngoing(true);
-				Intent i = new Intent();
-				PendingIntent pIntent = PendingIntent.getActivity(getApplicationContext(), notifyId, i, PendingIntent.FLAG_UPDATE_CURRENT);
+				Intent intent = new Intent();
+				PendingIntent pIntent = PendingIntent.getActivity(getApplicationContext(), notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				notificationBuilder.setContentIntent(pIntent);
 			}
 			String notiTitle = task.title;
-			String notiText = "";
-			notiText = Strings.PROGRESS_TEXT_PREFIX;
+			String notiText = Strings.PROGRESS_TEXT_PREFIX;
 			int progress = (int) (((float) downloadedBytes / (float) totalBytes) * 100);
 			if (totalBytes > 0) {
 				notiText = new StringBuilder(notiText).append(progress).append("").toString();
@@ -236,21 +233,21 @@ public class DownloadService extends IntentService {
 				remoteViews.setProgressBar(progressBarId, 100, progress, false);
 				notificationBuilder.setContent(remoteViews);
 			} else {
-				Intent o = new Intent();
+				Intent intent = new Intent();
 				PendingIntent pendingIntent = PendingIntent
-						.getActivity(getApplicationContext(), notifyId, o, PendingIntent.FLAG_UPDATE_CURRENT);
+						.getActivity(getApplicationContext(), notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				notificationBuilder.setContentTitle(notiTitle).setContentText(notiText).setContentIntent(pendingIntent);
 			}
 			notificationManager.notify(notifyId, notificationBuilder.getNotification());
 		} else {
 			if (legacyNotification == null) {
 				legacyNotification = new Notification();
-				legacyNotification.icon = 17301633;
+				legacyNotification.icon = android.R.drawable.stat_sys_download;
 				legacyNotification.when = System.currentTimeMillis();
 				legacyNotification.flags = Notification.FLAG_ONGOING_EVENT;
 				legacyNotification.defaults = Notification.DEFAULT_LIGHTS;
-				Intent i = new Intent();
-				PendingIntent pIntent = PendingIntent.getActivity(getApplicationContext(), notifyId, i, PendingIntent.FLAG_UPDATE_CURRENT);
+				Intent intent = new Intent();
+				PendingIntent pIntent = PendingIntent.getActivity(getApplicationContext(), notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				legacyNotification.contentIntent = pIntent;
 			}
 			String notiTitle = task.title;
@@ -269,9 +266,9 @@ public class DownloadService extends IntentService {
 				remoteViews.setProgressBar(progressBarId, 100, progress, false);
 				legacyNotification.contentView = remoteViews;
 			} else {
-				Intent o = new Intent();
+				Intent intent = new Intent();
 				PendingIntent pendingIntent = PendingIntent
-						.getActivity(getApplicationContext(), notifyId, o, PendingIntent.FLAG_UPDATE_CURRENT);
+						.getActivity(getApplicationContext(), notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				legacyNotification.setLatestEventInfo(DownloadService.this, notiTitle, notiText, pendingIntent);
 			}
 			notificationManager.notify(notifyId, legacyNotification);
@@ -337,7 +334,7 @@ public class DownloadService extends IntentService {
 			}
 			PackageInfo info = null;
 			try {
-				info = getPackageManager().getPackageArchiveInfo(filePath, 16384);
+				info = getPackageManager().getPackageArchiveInfo(filePath, PackageManager.GET_CONFIGURATIONS);
 			} catch (Exception e) {
 				DebugLogger.logException();
 			}
@@ -373,7 +370,7 @@ public class DownloadService extends IntentService {
 			return;
 		}
 		if (!task.isBackground()) {
-			int flags = 4;
+			int flags = Notification.FLAG_INSISTENT;
 			String message;
 			if (2 == errorCode) {
 				message = Strings.ERROR_TEXT_2;
@@ -384,7 +381,7 @@ public class DownloadService extends IntentService {
 					return;
 				}
 				message = Strings.ERROR_TEXT_1;
-				flags = 2;
+				flags = Notification.FLAG_ONGOING_EVENT;
 			}
 			String title = task.title;
 			Intent intent = new Intent();
@@ -398,12 +395,12 @@ public class DownloadService extends IntentService {
 			Notification notification;
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				notification = new Notification.Builder(getApplicationContext()).setContentTitle(title).setContentText(message)
-						.setContentIntent(pendingIntent).setWhen(System.currentTimeMillis()).setSmallIcon(17301634)
+						.setContentIntent(pendingIntent).setWhen(System.currentTimeMillis()).setSmallIcon(android.R.drawable.stat_sys_download_done)
 						.getNotification();
 				notification.flags = flags;
 			} else {
 				notification = new Notification();
-				notification.icon = 17301634;
+				notification.icon = android.R.drawable.stat_sys_download_done;
 				notification.when = System.currentTimeMillis();
 				notification.flags = flags;
 				notification.setLatestEventInfo(getApplicationContext(), title, message, pendingIntent);
@@ -413,7 +410,6 @@ public class DownloadService extends IntentService {
 	}
 
 	public static void resumePendingDownloads(Context context) {
-		downloadQueue.size();
 		DebugLogger.debug();
 		ArrayList<DownloadTask> failedTasks = new ArrayList<DownloadTask>();
 		DownloadTask task;
@@ -423,7 +419,6 @@ public class DownloadService extends IntentService {
 				failedTasks.add(task);
 				continue;
 			}
-			new StringBuilder(Strings.LOG_FINISHED_PREFIX).append(task.messageId);
 			DebugLogger.debug();
 			ServiceInterface.reportDownloadFinished(context, task);
 		}
