@@ -31,50 +31,50 @@ import cn.jpush.im.android.contacts.NotificationManager;
 import cn.jpush.im.android.managers.queue.ConnectionManager;
 import cn.jpush.im.android.protocol.dispatch.PushSwitch;
 import cn.jpush.im.android.protocol.dispatch.TaskDispatcher;
-import cn.jpush.im.android.protocol.request.im.sendtasks.AcceptInviteTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.BindPushTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.BlockUserTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.ChatRoomEnterTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.ChatRoomLeaveTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.ChatroomMessageTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.DeviceSyncTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.EventMessageTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.FriendRejectTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.FriendRequestTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.FileUploadTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.FriendTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.GetUserListTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupAdminTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupCreateTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.GroupCreateWithMembersTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupExitTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupInfoUpdateTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.GroupInfoUpdateTaskLocal;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupMemberAddTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupMemberInviteTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.GroupMemberRemoveTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupMemberTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupMemberUpdateTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupMessageTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.GroupRequestTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.GroupTypeUpdateTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.LoginTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.LogoutTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.MessageSendTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.MessageTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.NoticeSettingsUpdateTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.PrivateMessageTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.ReceiptAckTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.ReceiptReadTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.ReceiptSendTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.ReceiptSyncTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.ReportReadTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.SendMessageTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.SendRequestTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.SingleMessageTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.TargetFlagClearTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.TargetFlagQueryTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.TargetFlagSetTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.UserBlockTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.UserInfoFetchTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.UserInfoRequestTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.UserInfoTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.UserInfoUpdateTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.UserListAddTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.UserListRemoveTask;
-import cn.jpush.im.android.protocol.request.im.sendtasks.UserLoginTask;
 import cn.jpush.im.android.protocol.request.im.sendtasks.UserPasswordTask;
+import cn.jpush.im.android.protocol.request.im.sendtasks.UserUnblockTask;
 import cn.jpush.im.android.tasks.AbstractTask;
 import cn.jpush.im.android.tasks.GetGroupMembersTask;
 import cn.jpush.im.android.tasks.TaskExecutor;
@@ -160,7 +160,7 @@ public final class CacheCleaner {
                 String encodedPwd = IdUtil.encode(password);
 
                 String s = JMessageClient.getSdkVersionString();
-                final SendMessageTask task = new SendMessageTask(username, encodedPwd, s,
+                final LoginTask task = new LoginTask(username, encodedPwd, s,
                         startTime);
 
                 task.setCallback(callback);
@@ -240,7 +240,7 @@ public final class CacheCleaner {
 
     public static void logoutAccount(Context context, String username,
                                      long loginTime) {
-        UserLoginTask task = (UserLoginTask) new UserLoginTask(username, loginTime, CurrentUser.getUserId());
+        LogoutTask task = new LogoutTask(username, loginTime, CurrentUser.getUserId());
         TaskDispatcher.dispatch(context, task);
 
         SessionCleaner.markPendingAsFailed();
@@ -446,7 +446,7 @@ public final class CacheCleaner {
             return;
         }
 
-        GroupCreateWithMembersTask task = new GroupCreateWithMembersTask(gid,
+        GroupMemberAddTask task = new GroupMemberAddTask(gid,
                 userIds, timestamp, myid);
         task.setCallback(callback);
         pendingTasks.put(timestamp, task);
@@ -463,7 +463,7 @@ public final class CacheCleaner {
                     strings[0]);
             return;
         }
-        GroupMemberAddTask task = new GroupMemberAddTask(gid, userIds,
+        GroupMemberRemoveTask task = new GroupMemberRemoveTask(gid, userIds,
                 timestamp, myid);
         task.setCallback(callback);
         pendingTasks.put(timestamp, task);
@@ -551,7 +551,7 @@ public final class CacheCleaner {
             return;
         }
 
-        GroupInfoUpdateTaskLocal task = new GroupInfoUpdateTaskLocal(gid,
+        GroupTypeUpdateTask task = new GroupTypeUpdateTask(gid,
                 groupType, timestamp, myid);
         task.setCallback(callback);
         pendingTasks.put(timestamp, task);
@@ -723,7 +723,7 @@ public final class CacheCleaner {
             return;
         }
 
-        FriendRequestTask task = new FriendRequestTask(userId, timestamp, myid);
+        UserBlockTask task = new UserBlockTask(userId, timestamp, myid);
         task.setCallback(callback);
         pendingTasks.put(timestamp, task);
 
@@ -745,7 +745,7 @@ public final class CacheCleaner {
             return;
         }
 
-        FriendRejectTask task = new FriendRejectTask(userId, timestamp, myid);
+        UserUnblockTask task = new UserUnblockTask(userId, timestamp, myid);
         task.setCallback(callback);
         pendingTasks.put(timestamp, task);
 
@@ -815,7 +815,7 @@ public final class CacheCleaner {
             return;
         }
 
-        BlockUserTask task = new BlockUserTask(userId, timestamp, myid);
+        NoticeSettingsUpdateTask task = new NoticeSettingsUpdateTask(userId, timestamp, myid);
         task.setCallback(callback);
         pendingTasks.put(timestamp, task);
 
@@ -868,7 +868,7 @@ public final class CacheCleaner {
             return;
         }
 
-        UserInfoTask task = new UserInfoTask(chatRoomId, myid, timestamp);
+        ChatRoomLeaveTask task = new ChatRoomLeaveTask(chatRoomId, myid, timestamp);
         task.setCallback(callback);
         pendingTasks.put(timestamp, task);
 
@@ -893,7 +893,7 @@ public final class CacheCleaner {
         }
 
         final long startTime = CallbackUtil.nextId();
-        GetUserListTask task = new GetUserListTask(myID, startTime,
+        FileUploadTask task = new FileUploadTask(myID, startTime,
                 isImage, content);
         task.setCallback(callback);
         pendingTasks.put(startTime, task);
@@ -967,7 +967,7 @@ public final class CacheCleaner {
             return;
         }
 
-        AcceptInviteTask task = new AcceptInviteTask(userId, deviceInfo, syncTime);
+        DeviceSyncTask task = new DeviceSyncTask(userId, deviceInfo, syncTime);
         task.setCallback(callback);
         pendingTasks.put(syncTime, task);
 

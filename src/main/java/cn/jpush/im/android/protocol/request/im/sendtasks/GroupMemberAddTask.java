@@ -5,11 +5,11 @@ import com.google.gson.annotations.Expose;
 import java.util.List;
 
 /**
- * Removes members from a group (CacheCleaner.removeGroupMembers).
+ * Adds members to a group (CacheCleaner.addGroupMembers).
  */
 public final class GroupMemberAddTask extends MessageTask {
 
-    public static final int TYPE = 12;
+    public static final int TYPE = 11;
 
     @Expose
     private final long gid;

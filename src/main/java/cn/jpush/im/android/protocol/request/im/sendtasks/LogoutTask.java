@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 /**
  * Logs the user out (CacheCleaner.logoutAccount); type 2, the one reply type that the forced-logout rule skips.
  */
-public final class UserLoginTask extends MessageTask {
+public final class LogoutTask extends MessageTask {
 
     public static final int TYPE = 2;
 
@@ -16,7 +16,7 @@ public final class UserLoginTask extends MessageTask {
     @Expose
     private final long userId;
 
-    public UserLoginTask(String username, long loginTime, long userId) {
+    public LogoutTask(String username, long loginTime, long userId) {
         super(TYPE, 0, loginTime);
         this.username = username;
         this.loginTime = loginTime;

@@ -7,7 +7,7 @@ import com.google.gson.annotations.Expose;
 /**
  * Syncs the device's facts (CacheCleaner.syncDevice).
  */
-public final class AcceptInviteTask extends MessageTask {
+public final class DeviceSyncTask extends MessageTask {
 
     public static final int TYPE = 38;
 
@@ -18,7 +18,7 @@ public final class AcceptInviteTask extends MessageTask {
     @Expose
     private final long syncTime;
 
-    public AcceptInviteTask(long userId, DeviceInfoHelper.DeviceInfo deviceInfo, long syncTime) {
+    public DeviceSyncTask(long userId, DeviceInfoHelper.DeviceInfo deviceInfo, long syncTime) {
         super(TYPE, 0, syncTime);
         this.userId = userId;
         this.deviceInfo = deviceInfo;

@@ -3,11 +3,11 @@ package cn.jpush.im.android.protocol.request.im.sendtasks;
 import com.google.gson.annotations.Expose;
 
 /**
- * Blocks a user (CacheCleaner.blockUser).
+ * Unblocks a user (CacheCleaner.unblockUser).
  */
-public final class FriendRequestTask extends MessageTask {
+public final class UserUnblockTask extends MessageTask {
 
-    public static final int TYPE = 26;
+    public static final int TYPE = 27;
 
     @Expose
     private final long userId;
@@ -16,7 +16,7 @@ public final class FriendRequestTask extends MessageTask {
     @Expose
     private final long myid;
 
-    public FriendRequestTask(long userId, long timestamp, long myid) {
+    public UserUnblockTask(long userId, long timestamp, long myid) {
         super(TYPE, 0, timestamp);
         this.userId = userId;
         this.timestamp = timestamp;

@@ -5,11 +5,11 @@ import com.google.gson.annotations.Expose;
 import java.util.List;
 
 /**
- * Adds members to a group (CacheCleaner.addGroupMembers).
+ * Removes members from a group (CacheCleaner.removeGroupMembers).
  */
-public final class GroupCreateWithMembersTask extends MessageTask {
+public final class GroupMemberRemoveTask extends MessageTask {
 
-    public static final int TYPE = 11;
+    public static final int TYPE = 12;
 
     @Expose
     private final long gid;
@@ -20,7 +20,7 @@ public final class GroupCreateWithMembersTask extends MessageTask {
     @Expose
     private final long myid;
 
-    public GroupCreateWithMembersTask(long gid, List<Long> userIds, long timestamp, long myid) {
+    public GroupMemberRemoveTask(long gid, List<Long> userIds, long timestamp, long myid) {
         super(TYPE, 0, timestamp);
         this.gid = gid;
         this.userIds = userIds;

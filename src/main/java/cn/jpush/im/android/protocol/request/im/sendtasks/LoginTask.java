@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose;
  * Logs a user in (CacheCleaner.loginUser). On success the user becomes the current one, under the
  * host connection's app key and uid, and the heartbeat starts.
  */
-public final class SendMessageTask extends MessageTask {
+public final class LoginTask extends MessageTask {
 
     public static final int TYPE = 1;
 
@@ -24,7 +24,7 @@ public final class SendMessageTask extends MessageTask {
     @Expose
     private final long startTime;
 
-    public SendMessageTask(String username, String encodedPwd, String sdkVersion, long startTime) {
+    public LoginTask(String username, String encodedPwd, String sdkVersion, long startTime) {
         super(TYPE, 0, startTime);
         this.username = username;
         this.encodedPwd = encodedPwd;

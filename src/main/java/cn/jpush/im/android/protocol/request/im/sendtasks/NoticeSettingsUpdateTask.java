@@ -3,11 +3,11 @@ package cn.jpush.im.android.protocol.request.im.sendtasks;
 import com.google.gson.annotations.Expose;
 
 /**
- * Unblocks a user (CacheCleaner.unblockUser).
+ * Changes the notice settings for a user (CacheCleaner.updateNoticeSettings).
  */
-public final class FriendRejectTask extends MessageTask {
+public final class NoticeSettingsUpdateTask extends MessageTask {
 
-    public static final int TYPE = 27;
+    public static final int TYPE = 31;
 
     @Expose
     private final long userId;
@@ -16,7 +16,7 @@ public final class FriendRejectTask extends MessageTask {
     @Expose
     private final long myid;
 
-    public FriendRejectTask(long userId, long timestamp, long myid) {
+    public NoticeSettingsUpdateTask(long userId, long timestamp, long myid) {
         super(TYPE, 0, timestamp);
         this.userId = userId;
         this.timestamp = timestamp;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 /**
  * Changes a group's type (CacheCleaner.updateGroupInfo).
  */
-public final class GroupInfoUpdateTaskLocal extends MessageTask {
+public final class GroupTypeUpdateTask extends MessageTask {
 
     public static final int TYPE = 17;
 
@@ -18,7 +18,7 @@ public final class GroupInfoUpdateTaskLocal extends MessageTask {
     @Expose
     private final long myid;
 
-    public GroupInfoUpdateTaskLocal(long gid, long groupType, long timestamp, long myid) {
+    public GroupTypeUpdateTask(long gid, long groupType, long timestamp, long myid) {
         super(TYPE, 0, timestamp);
         this.gid = gid;
         this.groupType = groupType;

@@ -3,11 +3,11 @@ package cn.jpush.im.android.protocol.request.im.sendtasks;
 import com.google.gson.annotations.Expose;
 
 /**
- * Changes the notice settings for a user (CacheCleaner.updateNoticeSettings).
+ * Blocks a user (CacheCleaner.blockUser).
  */
-public final class BlockUserTask extends MessageTask {
+public final class UserBlockTask extends MessageTask {
 
-    public static final int TYPE = 31;
+    public static final int TYPE = 26;
 
     @Expose
     private final long userId;
@@ -16,7 +16,7 @@ public final class BlockUserTask extends MessageTask {
     @Expose
     private final long myid;
 
-    public BlockUserTask(long userId, long timestamp, long myid) {
+    public UserBlockTask(long userId, long timestamp, long myid) {
         super(TYPE, 0, timestamp);
         this.userId = userId;
         this.timestamp = timestamp;

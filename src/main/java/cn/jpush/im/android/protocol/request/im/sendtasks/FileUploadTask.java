@@ -10,7 +10,7 @@ import com.google.protobuf.jpush.ByteString;
  * Uploads a file (CacheCleaner.uploadFile): a type-1000 packet whose body is the file's bytes. A
  * successful reply's body is the upload's result.
  */
-public final class GetUserListTask extends MessageTask {
+public final class FileUploadTask extends MessageTask {
 
     @Expose
     private final long myID;
@@ -20,7 +20,7 @@ public final class GetUserListTask extends MessageTask {
     private final boolean isImage;
     private final ByteString content;
 
-    public GetUserListTask(long myID, long startTime, boolean isImage, ByteString content) {
+    public FileUploadTask(long myID, long startTime, boolean isImage, ByteString content) {
         super(1000, 0, startTime);
         this.myID = myID;
         this.startTime = startTime;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 /**
  * Leaves a chat room (CacheCleaner.leaveChatRoom).
  */
-public final class UserInfoTask extends MessageTask {
+public final class ChatRoomLeaveTask extends MessageTask {
 
     public static final int TYPE = 34;
 
@@ -16,7 +16,7 @@ public final class UserInfoTask extends MessageTask {
     @Expose
     private final long timestamp;
 
-    public UserInfoTask(long chatRoomId, long myid, long timestamp) {
+    public ChatRoomLeaveTask(long chatRoomId, long myid, long timestamp) {
         super(TYPE, 0, timestamp);
         this.chatRoomId = chatRoomId;
         this.myid = myid;
