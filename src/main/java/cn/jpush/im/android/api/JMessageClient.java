@@ -10,7 +10,7 @@ import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.callback.RequestCallback;
 import cn.jpush.im.android.api.model.GroupInfo;
 import cn.jpush.im.android.api.model.UserInfo;
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.contacts.ConversationManager;
 import cn.jpush.im.android.helpers.CacheCleaner;
 import cn.jpush.im.android.message.CallbackUtil;
@@ -52,7 +52,7 @@ public final class JMessageClient {
     /** The logged-in user's info as the contacts store holds it; null when nobody is logged in. */
     public static UserInfo getMyInfo() {
         long userId = CurrentUser.getUserId();
-        return userId == 0 ? null : ContactManager2.getContactById(userId);
+        return userId == 0 ? null : UserInfoManager.getContactById(userId);
     }
 
     /** Logs the user out and clears the session's state. */

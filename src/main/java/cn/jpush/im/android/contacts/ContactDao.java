@@ -296,8 +296,8 @@ public final class ContactDao {
     }
 
     static void notifyUserChanged(long userId, ContentValues values) {
-        ContactManager2.getInstance();
-        notifyUserChanged(ContactManager2.getContactById(userId), values);
+        UserInfoManager.getInstance();
+        notifyUserChanged(UserInfoManager.getContactById(userId), values);
     }
 
     static InternalUserInfo readUserInfo(Cursor cursor) {

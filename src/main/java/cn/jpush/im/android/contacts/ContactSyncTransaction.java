@@ -11,7 +11,7 @@ import java.util.Map;
 final class ContactSyncTransaction implements DatabaseHelper.Transaction {
     final Map<Long, JsonModels.ContactInfoEntity> contacts;
     final ContentValues values;
-    final ContactManager2 manager;
+    final UserInfoManager manager;
     private static final String[] STRINGS;
 
     // decodes the encoded string table on class load
@@ -46,7 +46,7 @@ final class ContactSyncTransaction implements DatabaseHelper.Transaction {
         STRINGS = decoded;
     }
 
-    ContactSyncTransaction(ContactManager2 manager, Map<Long, JsonModels.ContactInfoEntity> contacts, ContentValues values) {
+    ContactSyncTransaction(UserInfoManager manager, Map<Long, JsonModels.ContactInfoEntity> contacts, ContentValues values) {
         this.manager = manager;
         this.contacts = contacts;
         this.values = values;
@@ -66,7 +66,7 @@ final class ContactSyncTransaction implements DatabaseHelper.Transaction {
                 contactValues.put(STRINGS[1], contact.memo_others);
             }
             ContactDao.updateUserAsync(contactValues, id);
-            InternalUserInfo userInfo = ContactManager2.getCached(id);
+            InternalUserInfo userInfo = UserInfoManager.getCached(id);
             if (userInfo != null) {
                 userInfo.setFriend(true);
                 if (contact != null && contact.memo_name != null) {

@@ -58,7 +58,7 @@ public final class ConversationManager {
         if (conversation == null) {
             conversation = new ConversationImpl(type, targetId, appKey);
             if (type == ConversationType.single) {
-                conversation.setTargetInfo(ContactManager2.getContactByName(appKey, targetId));
+                conversation.setTargetInfo(UserInfoManager.getContactByName(appKey, targetId));
             } else if (type == ConversationType.group) {
                 conversation.setTargetInfo(GroupMemberStore.getGroup(Long.parseLong(targetId)));
             }
@@ -168,7 +168,7 @@ public final class ConversationManager {
     public void updateSingleUserInfo(String username, String appKey, ContentValues values) {
         ConversationImpl conversation = getConversation(ConversationType.single, username, appKey);
         if (conversation != null) {
-            InternalUserInfo userInfo = ContactManager2.getContactByName(appKey, username);
+            InternalUserInfo userInfo = UserInfoManager.getContactByName(appKey, username);
             if (userInfo != null) {
                 conversation.setTargetInfo(userInfo);
             }

@@ -649,7 +649,7 @@ public final class GroupMemberStore {
 		    groupMembers.toArray(members);
 		    groupMembers = Arrays.asList(Arrays.copyOf(members, 5));
 		}
-		List<InternalUserInfo> memberInfos = ContactManager2.getInstance().getContacts(groupMembers);
+		List<InternalUserInfo> memberInfos = UserInfoManager.getInstance().getContacts(groupMembers);
 		if(memberInfos == null || memberInfos.isEmpty() || memberInfos.contains(null)){
 			if(!TextUtils.isEmpty(groupName)){
 				Log.info(STRINGS[17], STRINGS[19]);

@@ -3,7 +3,7 @@ package cn.jpush.im.android.conversation;
 import android.text.TextUtils;
 
 import cn.jpush.im.android.api.model.UserInfo;
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.message.AvatarUtils;
 import cn.jpush.im.android.message.JsonUtil;
 
@@ -89,7 +89,7 @@ public class InternalUserInfo extends UserInfo {
 
     /** This is the logged-in user's own info from now on: JMessageClient.getMyInfo returns it. */
     public void setCurrentUser() {
-        ContactManager2.cacheContact(this);
+        UserInfoManager.cacheContact(this);
     }
 
     public void setUserID(long userID) {

@@ -1,6 +1,6 @@
 package cn.jpush.im.android.managers;
 
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.conversation.InternalGroupInfo;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class InfoCacheManager {
     }
 
     public static void clearUserCache() {
-        ContactManager2.clearCache();
+        UserInfoManager.clearCache();
     }
 
     public static void clearGroupCache() {

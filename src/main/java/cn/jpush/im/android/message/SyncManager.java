@@ -2,7 +2,7 @@ package cn.jpush.im.android.message;
 
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.model.UserInfo;
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.conversation.InternalUserInfo;
 import cn.jpush.im.android.utils.UserInfoHelper;
 
@@ -45,7 +45,7 @@ public final class SyncManager {
         List<String> key = Arrays.asList(appKey, username);
         Long userId = userIds.get(key);
         if (userId == null) {
-            userId = ContactManager2.getUserIdByName(appKey, username);
+            userId = UserInfoManager.getUserIdByName(appKey, username);
             if (userId != 0) {
                 userIds.put(key, userId);
             }
@@ -60,7 +60,7 @@ public final class SyncManager {
                 return entry.getKey().get(1);
             }
         }
-        InternalUserInfo user = ContactManager2.getContactById(userId);
+        InternalUserInfo user = UserInfoManager.getContactById(userId);
         return user == null ? null : user.getUserName();
     }
 

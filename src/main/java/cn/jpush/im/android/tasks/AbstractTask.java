@@ -1,7 +1,7 @@
 package cn.jpush.im.android.tasks;
 
 import cn.jpush.im.android.ImContext;
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.contacts.ConversationManager;
 import cn.jpush.im.android.contacts.GroupMemberStore;
 import cn.jpush.im.android.conversation.InternalGroupInfo;
@@ -58,7 +58,7 @@ public abstract class AbstractTask extends MessageTask {
     /** Keeps a fetched user: its id under its name, and its info in the contacts store. */
     static void saveUser(InternalUserInfo user) {
         SyncManager.onUserChanged(user.getUserName(), user.getAppKey(), user.getUserID());
-        ContactManager2.updateContact(user);
+        UserInfoManager.updateContact(user);
     }
 
     /** Keeps the fetched users of a JSON array and returns them. */

@@ -2,7 +2,7 @@ package cn.jpush.im.android.tasks;
 
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.model.UserInfo;
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.conversation.InternalUserInfo;
 import cn.jpush.im.android.transport.packet.CommandPacket;
 
@@ -30,7 +30,7 @@ public final class GetBlackListTask extends AbstractTask {
     @Override
     protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final List<InternalUserInfo> users = saveUsers(packet.getContent());
-        ContactManager2.updateBlacklists(userIds(users), true);
+        UserInfoManager.updateBlacklists(userIds(users), true);
         return new Runnable() {
             @Override
             public void run() {

@@ -2,7 +2,7 @@ package cn.jpush.im.android.tasks;
 
 import cn.jpush.im.android.api.callback.GetUserInfoListCallback;
 import cn.jpush.im.android.api.model.UserInfo;
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.conversation.InternalUserInfo;
 import cn.jpush.im.android.transport.packet.CommandPacket;
 
@@ -32,7 +32,7 @@ public final class GetFriendListTask extends AbstractTask {
     protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final List<InternalUserInfo> friends = saveUsers(packet.getContent());
         for (InternalUserInfo friend : friends) {
-            ContactManager2.updateSyncFlag(friend.getUserID(), true);
+            UserInfoManager.updateSyncFlag(friend.getUserID(), true);
         }
         return new Runnable() {
             @Override

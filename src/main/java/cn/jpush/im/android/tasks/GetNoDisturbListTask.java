@@ -1,6 +1,6 @@
 package cn.jpush.im.android.tasks;
 
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.contacts.GroupMemberStore;
 import cn.jpush.im.android.conversation.InternalGroupInfo;
 import cn.jpush.im.android.conversation.InternalUserInfo;
@@ -32,7 +32,7 @@ public final class GetNoDisturbListTask extends AbstractTask {
             for (InternalUserInfo user : list.users) {
                 saveUser(user);
             }
-            ContactManager2.updateStarFriends(userIds(list.users), true);
+            UserInfoManager.updateStarFriends(userIds(list.users), true);
             for (InternalGroupInfo group : list.groups) {
                 group.setNoDisturb(1);
                 GroupMemberStore.saveGroupAsync(group, true, false);

@@ -34,7 +34,7 @@ public class StorageTest {
     public void initialise() {
         ImContext.appContext = RuntimeEnvironment.getApplication();
         JCoreInterface.setAppKey("appkey");
-        ContactManager2.clearCache();
+        UserInfoManager.clearCache();
     }
 
     /** Lets the stores' background writes end before the next test. */
@@ -58,29 +58,29 @@ public class StorageTest {
     /** A user the contacts cache already holds (as a fetched own info is kept: the store is refused). */
     private static InternalUserInfo cached(long id, String name) {
         InternalUserInfo user = user(id, name);
-        ContactManager2.cacheContact(user);
+        UserInfoManager.cacheContact(user);
         return user;
     }
 
     @Test
     public void contactsAreUpdatedInTheCacheAndTheStoreRefusesTheirRows() throws Exception {
         InternalUserInfo alice = cached(1, "alice");
-        assertTrue(ContactManager2.updateNickname(1, "Al"));
-        assertTrue(ContactManager2.updateBlacklist(1, true));
-        assertTrue(ContactManager2.updateStarFriend(1, true));
-        assertTrue(ContactManager2.updateNotename(1, "A"));
-        assertTrue(ContactManager2.updateNoteText(1, "met at work"));
+        assertTrue(UserInfoManager.updateNickname(1, "Al"));
+        assertTrue(UserInfoManager.updateBlacklist(1, true));
+        assertTrue(UserInfoManager.updateStarFriend(1, true));
+        assertTrue(UserInfoManager.updateNotename(1, "A"));
+        assertTrue(UserInfoManager.updateNoteText(1, "met at work"));
         assertEquals("Al", alice.getNickname());
         assertEquals(1, alice.getBlacklist());
         assertEquals(1, alice.getNoDisturb());
         assertEquals("A", alice.getDisplayName(true));
         assertEquals("met at work", alice.getNoteText());
 
-        assertEquals(Collections.singletonList(alice), ContactManager2.getContacts(Arrays.asList(1L, 2L, 3L)));
+        assertEquals(Collections.singletonList(alice), UserInfoManager.getContacts(Arrays.asList(1L, 2L, 3L)));
 
         JsonModels.ContactInfoEntity entity = new JsonModels.ContactInfoEntity();
         entity.memo_name = "Ali";
-        assertTrue(ContactManager2.getInstance().syncContacts(Collections.singletonMap(1L, entity)));
+        assertTrue(UserInfoManager.getInstance().syncContacts(Collections.singletonMap(1L, entity)));
         assertTrue(alice.isFriend());
         assertEquals("Ali", alice.getNotename());
         assertEquals("met at work", alice.getNoteText());
@@ -111,17 +111,17 @@ public class StorageTest {
     public void nullOrEmptyInputAndNoInitialisationStoreNothing() throws Exception {
         assertFalse(ContactDao.insertOrUpdate(null, true, true, true, true));
         assertFalse(ContactDao.insertOrUpdateAsync(null).getResult());
-        assertFalse(ContactManager2.updateContact(null));
+        assertFalse(UserInfoManager.updateContact(null));
         assertFalse(GroupMemberStore.saveGroup(null));
         assertFalse(GroupMemberStore.saveGroupAsync(null, true, true).getResult());
 
-        assertTrue(ContactManager2.getContacts(Collections.<Long>emptyList()).isEmpty());
+        assertTrue(UserInfoManager.getContacts(Collections.<Long>emptyList()).isEmpty());
         assertFalse(GroupMemberStore.updateGroups(Collections.<Long>emptyList(), new ContentValues()));
         assertFalse(ContactDao.updateUsersAsync(Collections.<Long>emptyList(), new ContentValues()).getResult());
 
         ImContext.appContext = null;
         InternalUserInfo bob = cached(2, "bob");
-        assertTrue(ContactManager2.updateNickname(2, "Bo"));
+        assertTrue(UserInfoManager.updateNickname(2, "Bo"));
         assertEquals("Bo", bob.getNickname());
         assertFalse(ContactDao.insertOrUpdateAsync(user(3, "carol")).getResult());
         assertNull(GroupMemberStore.getGroup(7));

@@ -1,6 +1,6 @@
 package cn.jpush.im.android.api.model;
 
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -26,6 +26,6 @@ public abstract class GroupInfo {
 
     /** The members whose user info the contacts store holds. */
     public List<UserInfo> getGroupMembers() {
-        return new ArrayList<UserInfo>(ContactManager2.getContacts(groupMemberIds));
+        return new ArrayList<UserInfo>(UserInfoManager.getContacts(groupMemberIds));
     }
 }

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import cn.jiguang.api.JCoreInterface;
 import cn.jpush.im.android.CurrentUser;
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.contacts.GroupMemberStore;
 import cn.jpush.im.android.contacts.NotificationManager;
 import cn.jpush.im.android.message.CallbackUtil;
@@ -256,16 +256,16 @@ public class ContactListSyncHelper extends BaseEventHandler {
                             ContentValues values = new ContentValues();
                             switch (syncType) {
                                 case 100:
-                                    ContactManager2.getInstance().syncContacts(contactInfos);
-                                    ContactManager2.getInstance().clearNotes(addedIds);
+                                    UserInfoManager.getInstance().syncContacts(contactInfos);
+                                    UserInfoManager.getInstance().clearNotes(addedIds);
                                     break;
                                 case 101:
-                                    ContactManager2.getInstance().updateBlacklists(removedIds, true);
-                                    ContactManager2.getInstance().updateBlacklists(addedIds, false);
+                                    UserInfoManager.getInstance().updateBlacklists(removedIds, true);
+                                    UserInfoManager.getInstance().updateBlacklists(addedIds, false);
                                     break;
                                 case 102:
-                                    ContactManager2.getInstance().updateStarFriends(removedIds, true);
-                                    ContactManager2.getInstance().updateStarFriends(addedIds, false);
+                                    UserInfoManager.getInstance().updateStarFriends(removedIds, true);
+                                    UserInfoManager.getInstance().updateStarFriends(addedIds, false);
                                     values.put(STRINGS[16], 1);
                                     GroupMemberStore.updateGroups(unblockedIds, values);
                                     values.put(STRINGS[16], 0);
@@ -302,16 +302,16 @@ public class ContactListSyncHelper extends BaseEventHandler {
                             ContentValues values = new ContentValues();
                             switch (syncType) {
                                 case 100:
-                                    ContactManager2.getInstance().syncContacts(contactInfos);
-                                    ContactManager2.getInstance().clearNotes(addedIds);
+                                    UserInfoManager.getInstance().syncContacts(contactInfos);
+                                    UserInfoManager.getInstance().clearNotes(addedIds);
                                     break;
                                 case 101:
-                                    ContactManager2.getInstance().updateBlacklists(removedIds, true);
-                                    ContactManager2.getInstance().updateBlacklists(addedIds, false);
+                                    UserInfoManager.getInstance().updateBlacklists(removedIds, true);
+                                    UserInfoManager.getInstance().updateBlacklists(addedIds, false);
                                     break;
                                 case 102:
-                                    ContactManager2.getInstance().updateStarFriends(removedIds, true);
-                                    ContactManager2.getInstance().updateStarFriends(addedIds, false);
+                                    UserInfoManager.getInstance().updateStarFriends(removedIds, true);
+                                    UserInfoManager.getInstance().updateStarFriends(addedIds, false);
                                     values.put(STRINGS[16], 1);
                                     GroupMemberStore.updateGroups(unblockedIds, values);
                                     values.put(STRINGS[16], 0);

@@ -18,7 +18,7 @@ import cn.jpush.im.android.api.model.GroupInfo;
 import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.model.UserInfo;
 import cn.jpush.im.android.common.CommonManager;
-import cn.jpush.im.android.contacts.ContactManager2;
+import cn.jpush.im.android.contacts.UserInfoManager;
 import cn.jpush.im.android.contacts.ConversationManager;
 import cn.jpush.im.android.contacts.GroupMemberStore;
 import cn.jpush.im.android.contacts.NotificationManager;
@@ -231,10 +231,10 @@ public class ServerEventHandler extends BaseEventHandler {
                 			fromUserId = targetIds.get(0);
 						}
                 	}
-                	ContactManager2.getInstance();
-                	InternalUserInfo fromInfo = ContactManager2.getContactById(i.getSendTime());
-                	ContactManager2.getInstance();
-                	InternalUserInfo toInfo = ContactManager2.getContactById(fromUserId);
+                	UserInfoManager.getInstance();
+                	InternalUserInfo fromInfo = UserInfoManager.getContactById(i.getSendTime());
+                	UserInfoManager.getInstance();
+                	InternalUserInfo toInfo = UserInfoManager.getContactById(fromUserId);
                 	if (null == toInfo) {
 						Log.debug(TAG, STRINGS[19]);
 						new GetUserInfoTask(fromUserId, new GetUserInfoCallback() {

@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ContactManager2 {
+public final class UserInfoManager {
 
 	private static Map<Long, InternalUserInfo> contactCache = new ConcurrentHashMap<Long, InternalUserInfo>();
-	private static ContactManager2 instance = null;
+	private static UserInfoManager instance = null;
 	private static final String[] STRINGS;
 
 	// decodes the encoded string table on class load
@@ -55,14 +55,14 @@ public final class ContactManager2 {
 		STRINGS = decoded;
 	}
 
-	public synchronized static ContactManager2 getInstance() {
+	public synchronized static UserInfoManager getInstance() {
 		if (instance == null) {
-			instance = new ContactManager2();
+			instance = new UserInfoManager();
 		}
 		return instance;
 	}
 
-	private ContactManager2() {
+	private UserInfoManager() {
 	}
 
 	public static InternalUserInfo getContactByName(String appkey, String username) {
