@@ -64,7 +64,7 @@ public class ImExample {
 
     /** Server side: answers the request with a code, a description and optional content JSON. */
     private static void reply(CommandPacket request, int code, String description, String content) {
-        MessageProto.Item.ItemBuilder header = MessageProto.Item.createBuilder()
+        MessageProto.Header.HeaderBuilder header = MessageProto.Header.createBuilder()
                 .setField1(request.getMessageType()).setField2(1).setField3(request.getMsgId());
         if (content != null) {
             header.setField4(ByteString.copyFromUtf8(content));

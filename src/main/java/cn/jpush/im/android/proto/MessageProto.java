@@ -15,18 +15,18 @@ import java.util.TreeMap;
 
 /**
  * Lite messages of the packet frame that CommandPacket builds and reads: an Envelope holding a
- * header Item and a Body, whose parts carry the request or event messages, and the Text info.
+ * Header and a Body, whose parts carry the request or event messages, and the Text info.
  */
 public final class MessageProto {
 
     /**
-     * Outer frame of a packet: header (field 1, Item) and body (field 2, Body). Bits 1 and 2 of
+     * Outer frame of a packet: header (field 1, Header) and body (field 2, Body). Bits 1 and 2 of
      * bitField0_ mark presence.
      */
     public static final class Envelope extends GeneratedMessageLite {
         private static final Envelope DEFAULT_INSTANCE = new Envelope();
         private int bitField0_;
-        private Item header_ = Item.DEFAULT_INSTANCE;
+        private Header header_ = Header.DEFAULT_INSTANCE;
         private Body body_ = Body.DEFAULT_INSTANCE;
         private int memoizedSerializedSize = -1;
 
@@ -44,7 +44,7 @@ public final class MessageProto {
             return ((EnvelopeBuilder) new EnvelopeBuilder().mergeFrom(data)).buildChecked();
         }
 
-        public final Item getHeader() {
+        public final Header getHeader() {
             return header_;
         }
 
@@ -102,13 +102,13 @@ public final class MessageProto {
 
         public static final class EnvelopeBuilder extends GeneratedMessageLite.Builder {
             private int bitField0_;
-            private Item header_ = Item.DEFAULT_INSTANCE;
+            private Header header_ = Header.DEFAULT_INSTANCE;
             private Body body_ = Body.DEFAULT_INSTANCE;
 
             private EnvelopeBuilder() {
             }
 
-            public final EnvelopeBuilder setHeader(Item value) {
+            public final EnvelopeBuilder setHeader(Header value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -157,7 +157,7 @@ public final class MessageProto {
                         case 0:
                             return this;
                         case 10: {
-                            Item.ItemBuilder subBuilder = new Item.ItemBuilder().mergeFromItem(header_);
+                            Header.HeaderBuilder subBuilder = new Header.HeaderBuilder().mergeFromHeader(header_);
                             input.readMessage(subBuilder, extensionRegistry);
                             setHeader(subBuilder.buildChecked());
                             break;
@@ -209,8 +209,8 @@ public final class MessageProto {
      * (field 3, int64), content (field 4, bytes) and a flag the sender sets to 1 (field 6, int32).
      * Bits 1, 2, 4, 8 and 16 of bitField0_ mark presence.
      */
-    public static final class Item extends GeneratedMessageLite {
-        private static final Item DEFAULT_INSTANCE = new Item();
+    public static final class Header extends GeneratedMessageLite {
+        private static final Header DEFAULT_INSTANCE = new Header();
         private int bitField0_;
         private int field1_;
         private int field2_;
@@ -219,11 +219,11 @@ public final class MessageProto {
         private int field6_;
         private int memoizedSerializedSize = -1;
 
-        private Item() {
+        private Header() {
         }
 
-        public static ItemBuilder createBuilder() {
-            return new ItemBuilder();
+        public static HeaderBuilder createBuilder() {
+            return new HeaderBuilder();
         }
 
         public final int getField1() {
@@ -295,12 +295,12 @@ public final class MessageProto {
 
         @Override
         public final MessageLite.Builder toBuilder() {
-            return new ItemBuilder().mergeFromItem(this);
+            return new HeaderBuilder().mergeFromHeader(this);
         }
 
         @Override
         public final MessageLite.Builder newBuilderForType() {
-            return new ItemBuilder();
+            return new HeaderBuilder();
         }
 
         @Override
@@ -308,7 +308,7 @@ public final class MessageProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class ItemBuilder extends GeneratedMessageLite.Builder {
+        public static final class HeaderBuilder extends GeneratedMessageLite.Builder {
             private int bitField0_;
             private int field1_;
             private int field2_;
@@ -316,28 +316,28 @@ public final class MessageProto {
             private ByteString field4_ = ByteString.EMPTY;
             private int field6_;
 
-            private ItemBuilder() {
+            private HeaderBuilder() {
             }
 
-            public final ItemBuilder setField1(int value) {
+            public final HeaderBuilder setField1(int value) {
                 field1_ = value;
                 bitField0_ |= 1;
                 return this;
             }
 
-            public final ItemBuilder setField2(int value) {
+            public final HeaderBuilder setField2(int value) {
                 field2_ = value;
                 bitField0_ |= 2;
                 return this;
             }
 
-            public final ItemBuilder setField3(long value) {
+            public final HeaderBuilder setField3(long value) {
                 field3_ = value;
                 bitField0_ |= 4;
                 return this;
             }
 
-            public final ItemBuilder setField4(ByteString value) {
+            public final HeaderBuilder setField4(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -346,14 +346,14 @@ public final class MessageProto {
                 return this;
             }
 
-            public final ItemBuilder setField6(int value) {
+            public final HeaderBuilder setField6(int value) {
                 field6_ = value;
                 bitField0_ |= 16;
                 return this;
             }
 
-            public final Item buildChecked() {
-                Item result = new Item();
+            public final Header buildChecked() {
+                Header result = new Header();
                 result.bitField0_ = bitField0_;
                 result.field1_ = field1_;
                 result.field2_ = field2_;
@@ -363,7 +363,7 @@ public final class MessageProto {
                 return result;
             }
 
-            private ItemBuilder mergeFromItem(Item other) {
+            private HeaderBuilder mergeFromHeader(Header other) {
                 if ((other.bitField0_ & 1) == 1) {
                     setField1(other.field1_);
                 }
@@ -387,7 +387,7 @@ public final class MessageProto {
              * length-delimited.
              */
             @Override
-            public final ItemBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public final HeaderBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.readTag();
@@ -419,8 +419,8 @@ public final class MessageProto {
             }
 
             @Override
-            public final ItemBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFromItem((Item) other);
+            public final HeaderBuilder mergeFrom(GeneratedMessageLite other) {
+                return mergeFromHeader((Header) other);
             }
 
             @Override

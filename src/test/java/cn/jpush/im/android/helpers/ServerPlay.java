@@ -162,7 +162,7 @@ final class ServerPlay {
 
     /** Hands back a reply to the request, with its code, a description, content JSON and body; then idles the main looper. */
     static void reply(Request request, int code, String content, ByteString body) {
-        MessageProto.Item.ItemBuilder header = MessageProto.Item.createBuilder()
+        MessageProto.Header.HeaderBuilder header = MessageProto.Header.createBuilder()
                 .setField1(request.packet.getMessageType()).setField2(1).setField3(request.id);
         if (content != null) {
             header.setField4(ByteString.copyFromUtf8(content));

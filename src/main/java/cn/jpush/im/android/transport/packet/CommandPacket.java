@@ -2,7 +2,7 @@ package cn.jpush.im.android.transport.packet;
 
 import cn.jpush.im.android.proto.MessageProto.Body;
 import cn.jpush.im.android.proto.MessageProto.Envelope;
-import cn.jpush.im.android.proto.MessageProto.Item;
+import cn.jpush.im.android.proto.MessageProto.Header;
 import cn.jpush.im.android.proto.MessageProto.Text;
 import cn.jpush.im.android.proto.MessageProtos;
 import cn.jpush.im.android.message.Log;
@@ -28,7 +28,7 @@ public final class CommandPacket {
     private Object body;
     private int messageType;
     private String tag;
-    private Item header;
+    private Header header;
     private boolean needsAck = true;
     int index = -1;
 
@@ -91,7 +91,7 @@ public final class CommandPacket {
     }
 
     public final Envelope toProto() {
-        Item.ItemBuilder headerBuilder = Item.createBuilder()
+        Header.HeaderBuilder headerBuilder = Header.createBuilder()
                 .setField1(messageType)
                 .setField2(version)
                 .setField6(1).setField3(msgId);
@@ -495,7 +495,7 @@ public final class CommandPacket {
         return content;
     }
 
-    public final Item getHeader() {
+    public final Header getHeader() {
         return header;
     }
 
