@@ -65,9 +65,9 @@ public class ImExample {
     /** Server side: answers the request with a code, a description and optional content JSON. */
     private static void reply(CommandPacket request, int code, String description, String content) {
         MessageProto.Header.HeaderBuilder header = MessageProto.Header.createBuilder()
-                .setField1(request.getMessageType()).setField2(1).setField3(request.getMsgId());
+                .setType(request.getMessageType()).setVersion(1).setMsgId(request.getMsgId());
         if (content != null) {
-            header.setField4(ByteString.copyFromUtf8(content));
+            header.setContent(ByteString.copyFromUtf8(content));
         }
         MessageProto.Body body = MessageProto.Body.createBuilder()
                 .setPart20(MessageProto.Text.createBuilder().setField1(code).setField2(description).buildChecked())

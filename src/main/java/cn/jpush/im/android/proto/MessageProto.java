@@ -212,10 +212,10 @@ public final class MessageProto {
     public static final class Header extends GeneratedMessageLite {
         private static final Header DEFAULT_INSTANCE = new Header();
         private int bitField0_;
-        private int field1_;
-        private int field2_;
-        private long field3_;
-        private ByteString field4_ = ByteString.EMPTY;
+        private int type_;
+        private int version_;
+        private long msgId_;
+        private ByteString content_ = ByteString.EMPTY;
         private int field6_;
         private int memoizedSerializedSize = -1;
 
@@ -226,20 +226,20 @@ public final class MessageProto {
             return new HeaderBuilder();
         }
 
-        public final int getField1() {
-            return field1_;
+        public final int getType() {
+            return type_;
         }
 
-        public final int getField2() {
-            return field2_;
+        public final int getVersion() {
+            return version_;
         }
 
-        public final long getField3() {
-            return field3_;
+        public final long getMsgId() {
+            return msgId_;
         }
 
-        public final ByteString getField4() {
-            return field4_;
+        public final ByteString getContent() {
+            return content_;
         }
 
         @Override
@@ -251,16 +251,16 @@ public final class MessageProto {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 1) == 1) {
-                output.writeInt32(1, field1_);
+                output.writeInt32(1, type_);
             }
             if ((bitField0_ & 2) == 2) {
-                output.writeInt32(2, field2_);
+                output.writeInt32(2, version_);
             }
             if ((bitField0_ & 4) == 4) {
-                output.writeInt64(3, field3_);
+                output.writeInt64(3, msgId_);
             }
             if ((bitField0_ & 8) == 8) {
-                output.writeBytes(4, field4_);
+                output.writeBytes(4, content_);
             }
             if ((bitField0_ & 16) == 16) {
                 output.writeInt32(6, field6_);
@@ -275,16 +275,16 @@ public final class MessageProto {
             }
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += CodedOutputStream.computeInt32Size(1, field1_);
+                size += CodedOutputStream.computeInt32Size(1, type_);
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.computeInt32Size(2, field2_);
+                size += CodedOutputStream.computeInt32Size(2, version_);
             }
             if ((bitField0_ & 4) == 4) {
-                size += CodedOutputStream.computeInt64Size(3, field3_);
+                size += CodedOutputStream.computeInt64Size(3, msgId_);
             }
             if ((bitField0_ & 8) == 8) {
-                size += CodedOutputStream.computeBytesSize(4, field4_);
+                size += CodedOutputStream.computeBytesSize(4, content_);
             }
             if ((bitField0_ & 16) == 16) {
                 size += CodedOutputStream.computeInt32Size(6, field6_);
@@ -310,38 +310,38 @@ public final class MessageProto {
 
         public static final class HeaderBuilder extends GeneratedMessageLite.Builder {
             private int bitField0_;
-            private int field1_;
-            private int field2_;
-            private long field3_;
-            private ByteString field4_ = ByteString.EMPTY;
+            private int type_;
+            private int version_;
+            private long msgId_;
+            private ByteString content_ = ByteString.EMPTY;
             private int field6_;
 
             private HeaderBuilder() {
             }
 
-            public final HeaderBuilder setField1(int value) {
-                field1_ = value;
+            public final HeaderBuilder setType(int value) {
+                type_ = value;
                 bitField0_ |= 1;
                 return this;
             }
 
-            public final HeaderBuilder setField2(int value) {
-                field2_ = value;
+            public final HeaderBuilder setVersion(int value) {
+                version_ = value;
                 bitField0_ |= 2;
                 return this;
             }
 
-            public final HeaderBuilder setField3(long value) {
-                field3_ = value;
+            public final HeaderBuilder setMsgId(long value) {
+                msgId_ = value;
                 bitField0_ |= 4;
                 return this;
             }
 
-            public final HeaderBuilder setField4(ByteString value) {
+            public final HeaderBuilder setContent(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                field4_ = value;
+                content_ = value;
                 bitField0_ |= 8;
                 return this;
             }
@@ -355,26 +355,26 @@ public final class MessageProto {
             public final Header buildChecked() {
                 Header result = new Header();
                 result.bitField0_ = bitField0_;
-                result.field1_ = field1_;
-                result.field2_ = field2_;
-                result.field3_ = field3_;
-                result.field4_ = field4_;
+                result.type_ = type_;
+                result.version_ = version_;
+                result.msgId_ = msgId_;
+                result.content_ = content_;
                 result.field6_ = field6_;
                 return result;
             }
 
             private HeaderBuilder mergeFromHeader(Header other) {
                 if ((other.bitField0_ & 1) == 1) {
-                    setField1(other.field1_);
+                    setType(other.type_);
                 }
                 if ((other.bitField0_ & 2) == 2) {
-                    setField2(other.field2_);
+                    setVersion(other.version_);
                 }
                 if ((other.bitField0_ & 4) == 4) {
-                    setField3(other.field3_);
+                    setMsgId(other.msgId_);
                 }
                 if ((other.bitField0_ & 8) == 8) {
-                    setField4(other.field4_);
+                    setContent(other.content_);
                 }
                 if ((other.bitField0_ & 16) == 16) {
                     setField6(other.field6_);
@@ -395,16 +395,16 @@ public final class MessageProto {
                         case 0:
                             return this;
                         case 8:
-                            setField1(input.readInt32());
+                            setType(input.readInt32());
                             break;
                         case 16:
-                            setField2(input.readInt32());
+                            setVersion(input.readInt32());
                             break;
                         case 24:
-                            setField3(input.readInt64());
+                            setMsgId(input.readInt64());
                             break;
                         case 34:
-                            setField4(input.readBytes());
+                            setContent(input.readBytes());
                             break;
                         case 48:
                             setField6(input.readInt32());

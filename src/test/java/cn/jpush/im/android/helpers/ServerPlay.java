@@ -163,9 +163,9 @@ final class ServerPlay {
     /** Hands back a reply to the request, with its code, a description, content JSON and body; then idles the main looper. */
     static void reply(Request request, int code, String content, ByteString body) {
         MessageProto.Header.HeaderBuilder header = MessageProto.Header.createBuilder()
-                .setField1(request.packet.getMessageType()).setField2(1).setField3(request.id);
+                .setType(request.packet.getMessageType()).setVersion(1).setMsgId(request.id);
         if (content != null) {
-            header.setField4(ByteString.copyFromUtf8(content));
+            header.setContent(ByteString.copyFromUtf8(content));
         }
         MessageProto.Body.BodyBuilder reply = MessageProto.Body.createBuilder()
                 .setPart20(MessageProto.Text.createBuilder().setField1(code).setField2("reply " + code).buildChecked());

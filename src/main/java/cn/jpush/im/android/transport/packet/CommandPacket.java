@@ -92,12 +92,12 @@ public final class CommandPacket {
 
     public final Envelope toProto() {
         Header.HeaderBuilder headerBuilder = Header.createBuilder()
-                .setField1(messageType)
-                .setField2(version)
-                .setField6(1).setField3(msgId);
+                .setType(messageType)
+                .setVersion(version)
+                .setField6(1).setMsgId(msgId);
 
         if (content != null && !"".equalsIgnoreCase(content.trim())) {
-            headerBuilder.setField4(ByteString.copyFromUtf8(content));
+            headerBuilder.setContent(ByteString.copyFromUtf8(content));
         }
 
         Envelope.EnvelopeBuilder envelope = Envelope.createBuilder().setHeader(headerBuilder.buildChecked());
@@ -287,12 +287,12 @@ public final class CommandPacket {
         Envelope packet = Envelope.parseFromBytes(aRawPacket);
         this.header = packet.getHeader();
         Body body = packet.getBody();
-        this.messageType = header.getField1();
-        this.version = header.getField2();
-        this.msgId = header.getField3();
+        this.messageType = header.getType();
+        this.version = header.getVersion();
+        this.msgId = header.getMsgId();
 
-        if (null != this.header.getField4()) {
-            this.content = this.header.getField4().toStringUtf8();
+        if (null != this.header.getContent()) {
+            this.content = this.header.getContent().toStringUtf8();
         }
 
         this.info = body.getPart20();
