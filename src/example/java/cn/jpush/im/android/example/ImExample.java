@@ -70,7 +70,7 @@ public class ImExample {
             header.setContent(ByteString.copyFromUtf8(content));
         }
         MessageProto.Body body = MessageProto.Body.createBuilder()
-                .setPart20(MessageProto.Text.createBuilder().setField1(code).setField2(description).buildChecked())
+                .setPart20(MessageProto.ResultInfo.createBuilder().setCode(code).setDescription(description).buildChecked())
                 .buildChecked();
         System.out.println("  reply " + code + " \"" + description + "\"" + (content == null ? "" : " " + content));
         JCoreInterface.deliver(request.getMsgId(), MessageProto.Envelope.createBuilder()

@@ -15,7 +15,7 @@ import java.util.TreeMap;
 
 /**
  * Lite messages of the packet frame that CommandPacket builds and reads: an Envelope holding a
- * Header and a Body, whose parts carry the request or event messages, and the Text info.
+ * Header and a Body, whose parts carry the request or event messages, and the ResultInfo.
  */
 public final class MessageProto {
 
@@ -447,7 +447,7 @@ public final class MessageProto {
 
     /**
      * A packet's body: one optional part per message type, each under the type's number as its
-     * field number, and the Text info as part 20. Parts 60 and 1000 are bytes, the others nested
+     * field number, and the ResultInfo as part 20. Parts 60 and 1000 are bytes, the others nested
      * messages. Presence is kept by field number in parts_; an absent part reads as its type's
      * default instance or as empty bytes.
      */
@@ -477,7 +477,7 @@ public final class MessageProto {
             DEFAULTS.put(16, ImMessageProto.SyncProgress.getDefaultInstance());
             DEFAULTS.put(18, MessageTypes.ServerIdList.getDefaultInstance());
             DEFAULTS.put(19, MessageTypes.MessageIdList.getDefaultInstance());
-            DEFAULTS.put(20, Text.getDefaultInstance());
+            DEFAULTS.put(20, ResultInfo.getDefaultInstance());
             DEFAULTS.put(23, MessageProtos4.BytesMessage.getDefaultInstance());
             DEFAULTS.put(31, ImMessageProto.SeqRange.getDefaultInstance());
             DEFAULTS.put(32, ImMessageProto.LongPairNoticeMessage.getDefaultInstance());
@@ -602,8 +602,8 @@ public final class MessageProto {
             return (MessageTypes.MessageIdList) getPart(19);
         }
 
-        public final Text getPart20() {
-            return (Text) getPart(20);
+        public final ResultInfo getPart20() {
+            return (ResultInfo) getPart(20);
         }
 
         public final MessageProtos4.BytesMessage getPart23() {
@@ -887,7 +887,7 @@ public final class MessageProto {
                 return setPart(19, value);
             }
 
-            public final BodyBuilder setPart20(Text value) {
+            public final BodyBuilder setPart20(ResultInfo value) {
                 return setPart(20, value);
             }
 
@@ -1101,30 +1101,30 @@ public final class MessageProto {
      * Result info of a packet, carried as body part 20: a code (field 1, int32) and a description
      * (field 2, UTF-8 bytes), with bits 1 and 2 of bitField0_ marking presence.
      */
-    public static final class Text extends GeneratedMessageLite {
-        private static final Text DEFAULT_INSTANCE = new Text();
+    public static final class ResultInfo extends GeneratedMessageLite {
+        private static final ResultInfo DEFAULT_INSTANCE = new ResultInfo();
         private int bitField0_;
-        private int field1_;
-        private ByteString field2_ = ByteString.EMPTY;
+        private int code_;
+        private ByteString description_ = ByteString.EMPTY;
         private int memoizedSerializedSize = -1;
 
-        private Text() {
+        private ResultInfo() {
         }
 
-        public static Text getDefaultInstance() {
+        public static ResultInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static TextBuilder createBuilder() {
-            return new TextBuilder();
+        public static ResultInfoBuilder createBuilder() {
+            return new ResultInfoBuilder();
         }
 
-        public final int getField1() {
-            return field1_;
+        public final int getCode() {
+            return code_;
         }
 
-        public final String getField2() {
-            return field2_.toStringUtf8();
+        public final String getDescription() {
+            return description_.toStringUtf8();
         }
 
         @Override
@@ -1136,10 +1136,10 @@ public final class MessageProto {
         public final void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((bitField0_ & 1) == 1) {
-                output.writeInt32(1, field1_);
+                output.writeInt32(1, code_);
             }
             if ((bitField0_ & 2) == 2) {
-                output.writeBytes(2, field2_);
+                output.writeBytes(2, description_);
             }
         }
 
@@ -1151,10 +1151,10 @@ public final class MessageProto {
             }
             size = 0;
             if ((bitField0_ & 1) == 1) {
-                size += CodedOutputStream.computeInt32Size(1, field1_);
+                size += CodedOutputStream.computeInt32Size(1, code_);
             }
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.computeBytesSize(2, field2_);
+                size += CodedOutputStream.computeBytesSize(2, description_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1162,12 +1162,12 @@ public final class MessageProto {
 
         @Override
         public final MessageLite.Builder toBuilder() {
-            return new TextBuilder().mergeFromText(this);
+            return new ResultInfoBuilder().mergeFromResultInfo(this);
         }
 
         @Override
         public final MessageLite.Builder newBuilderForType() {
-            return new TextBuilder();
+            return new ResultInfoBuilder();
         }
 
         @Override
@@ -1175,43 +1175,43 @@ public final class MessageProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class TextBuilder extends GeneratedMessageLite.Builder {
+        public static final class ResultInfoBuilder extends GeneratedMessageLite.Builder {
             private int bitField0_;
-            private int field1_;
-            private ByteString field2_ = ByteString.EMPTY;
+            private int code_;
+            private ByteString description_ = ByteString.EMPTY;
 
-            private TextBuilder() {
+            private ResultInfoBuilder() {
             }
 
-            public final TextBuilder setField1(int value) {
-                field1_ = value;
+            public final ResultInfoBuilder setCode(int value) {
+                code_ = value;
                 bitField0_ |= 1;
                 return this;
             }
 
-            public final TextBuilder setField2(String value) {
+            public final ResultInfoBuilder setDescription(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                field2_ = ByteString.copyFromUtf8(value);
+                description_ = ByteString.copyFromUtf8(value);
                 bitField0_ |= 2;
                 return this;
             }
 
-            public final Text buildChecked() {
-                Text result = new Text();
+            public final ResultInfo buildChecked() {
+                ResultInfo result = new ResultInfo();
                 result.bitField0_ = bitField0_;
-                result.field1_ = field1_;
-                result.field2_ = field2_;
+                result.code_ = code_;
+                result.description_ = description_;
                 return result;
             }
 
-            private TextBuilder mergeFromText(Text other) {
+            private ResultInfoBuilder mergeFromResultInfo(ResultInfo other) {
                 if ((other.bitField0_ & 1) == 1) {
-                    setField1(other.field1_);
+                    setCode(other.code_);
                 }
                 if ((other.bitField0_ & 2) == 2) {
-                    field2_ = other.field2_;
+                    description_ = other.description_;
                     bitField0_ |= 2;
                 }
                 return this;
@@ -1219,7 +1219,7 @@ public final class MessageProto {
 
             /** Tag 8 is field 1 as a varint; 18 is field 2, length-delimited. */
             @Override
-            public final TextBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public final ResultInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 while (true) {
                     int tag = input.readTag();
@@ -1227,10 +1227,10 @@ public final class MessageProto {
                         case 0:
                             return this;
                         case 8:
-                            setField1(input.readInt32());
+                            setCode(input.readInt32());
                             break;
                         case 18:
-                            field2_ = input.readBytes();
+                            description_ = input.readBytes();
                             bitField0_ |= 2;
                             break;
                         default:
@@ -1243,8 +1243,8 @@ public final class MessageProto {
             }
 
             @Override
-            public final TextBuilder mergeFrom(GeneratedMessageLite other) {
-                return mergeFromText((Text) other);
+            public final ResultInfoBuilder mergeFrom(GeneratedMessageLite other) {
+                return mergeFromResultInfo((ResultInfo) other);
             }
 
             @Override

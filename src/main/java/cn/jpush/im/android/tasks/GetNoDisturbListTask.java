@@ -27,7 +27,7 @@ public final class GetNoDisturbListTask extends AbstractTask {
 
     @Override
     public void onResponse(CommandPacket packet) {
-        if (packet.getInfo().getField1() == 0) {
+        if (packet.getInfo().getCode() == 0) {
             JsonModels.NoDisturbList list = JsonUtil.fromJson(packet.getContent(), JsonModels.NoDisturbList.class);
             for (InternalUserInfo user : list.users) {
                 saveUser(user);

@@ -168,7 +168,7 @@ final class ServerPlay {
             header.setContent(ByteString.copyFromUtf8(content));
         }
         MessageProto.Body.BodyBuilder reply = MessageProto.Body.createBuilder()
-                .setPart20(MessageProto.Text.createBuilder().setField1(code).setField2("reply " + code).buildChecked());
+                .setPart20(MessageProto.ResultInfo.createBuilder().setCode(code).setDescription("reply " + code).buildChecked());
         if (body != null) {
             reply.setPart1000(body);
         }

@@ -3,7 +3,7 @@ package cn.jpush.im.android.transport.packet;
 import cn.jpush.im.android.proto.MessageProto.Body;
 import cn.jpush.im.android.proto.MessageProto.Envelope;
 import cn.jpush.im.android.proto.MessageProto.Header;
-import cn.jpush.im.android.proto.MessageProto.Text;
+import cn.jpush.im.android.proto.MessageProto.ResultInfo;
 import cn.jpush.im.android.proto.MessageProtos;
 import cn.jpush.im.android.message.Log;
 
@@ -23,7 +23,7 @@ public final class CommandPacket {
     long msgId;
     String content;
 
-    cn.jpush.im.android.proto.MessageProto.Text info;
+    cn.jpush.im.android.proto.MessageProto.ResultInfo info;
 
     private Object body;
     private int messageType;
@@ -103,7 +103,7 @@ public final class CommandPacket {
         Envelope.EnvelopeBuilder envelope = Envelope.createBuilder().setHeader(headerBuilder.buildChecked());
         int type = messageType;
         Object packet = body;
-        Text info = this.info;
+        ResultInfo info = this.info;
 
         Body.BodyBuilder builder = Body.createBuilder();
         if (info != null) {
@@ -483,7 +483,7 @@ public final class CommandPacket {
         return msgId;
     }
 
-    public final Text getInfo() {
+    public final ResultInfo getInfo() {
         return info;
     }
 

@@ -123,7 +123,7 @@ public abstract class MessageTask {
 
         boolean isWarningError = false;
 
-        int code = aPacket.info.getField1();
+        int code = aPacket.info.getCode();
         String message = null;
 
         if (aPacket.getMessageType() != 2) {

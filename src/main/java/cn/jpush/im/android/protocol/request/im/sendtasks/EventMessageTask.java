@@ -44,7 +44,7 @@ public final class EventMessageTask extends MessageTask {
 
     @Override
     public void onResponse(CommandPacket packet) {
-        cvs.updateMessageStatus(msg, packet.getInfo().getField1() == 0 ? MessageStatus.send_success
+        cvs.updateMessageStatus(msg, packet.getInfo().getCode() == 0 ? MessageStatus.send_success
                 : MessageStatus.send_fail);
         super.onResponse(packet);
     }

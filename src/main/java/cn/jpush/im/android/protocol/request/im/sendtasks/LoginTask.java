@@ -34,7 +34,7 @@ public final class LoginTask extends MessageTask {
 
     @Override
     public void onResponse(CommandPacket packet) {
-        if (packet.getInfo().getField1() == 0) {
+        if (packet.getInfo().getCode() == 0) {
             CurrentUser.setUsername(username);
             CurrentUser.setPassword(encodedPwd);
             CurrentUser.setAppKey(JCoreInterface.getAppKey());

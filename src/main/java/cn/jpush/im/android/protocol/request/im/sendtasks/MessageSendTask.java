@@ -60,10 +60,10 @@ public abstract class MessageSendTask extends MessageTask {
         ConversationImpl conversation = ConversationManager.getInstance().getConversation(
                 msg.getTargetType(), msg.getTargetId(), appKey());
         if (conversation != null) {
-            conversation.updateMessageStatus(msg, packet.getInfo().getField1() == 0
+            conversation.updateMessageStatus(msg, packet.getInfo().getCode() == 0
                     ? MessageStatus.send_success : MessageStatus.send_fail);
         }
-        if (packet.getInfo().getField1() == 0 && !TextUtils.isEmpty(packet.getContent())) {
+        if (packet.getInfo().getCode() == 0 && !TextUtils.isEmpty(packet.getContent())) {
             ((InternalMessage) msg).setServerMessageId(
                     JsonParser.parseString(packet.getContent()).getAsJsonObject().get("msg_id").getAsLong());
         }

@@ -28,8 +28,8 @@ public abstract class MessageTask extends cn.jpush.im.android.transport.packet.M
 
     @Override
     public void onResponse(CommandPacket packet) {
-        int code = packet.getInfo().getField1();
-        String description = packet.getInfo().getField2();
+        int code = packet.getInfo().getCode();
+        String description = packet.getInfo().getDescription();
         Runnable delivery = code == 0 ? onSuccess(packet, description) : null;
         if (delivery != null) {
             answer(delivery);
