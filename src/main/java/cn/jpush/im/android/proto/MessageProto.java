@@ -465,7 +465,7 @@ public final class MessageProto {
             DEFAULTS.put(4, ImMessageProto.MessageSyncInfo.getDefaultInstance());
             DEFAULTS.put(5, MessageTypes.ExtendedMessage.getDefaultInstance());
             DEFAULTS.put(6, MessageTypes.SequenceInfo.getDefaultInstance());
-            DEFAULTS.put(7, MessageTypes.MessageContent2.getDefaultInstance());
+            DEFAULTS.put(7, MessageTypes.MessageContent.getDefaultInstance());
             DEFAULTS.put(8, MessageProtos3.MessageHeader.getDefaultInstance());
             DEFAULTS.put(9, MessageProtos3.Quota.getDefaultInstance());
             DEFAULTS.put(10, MessageProtos3.SeqQuery.getDefaultInstance());
@@ -554,8 +554,8 @@ public final class MessageProto {
             return (MessageTypes.SequenceInfo) getPart(6);
         }
 
-        public final MessageTypes.MessageContent2 getPart7() {
-            return (MessageTypes.MessageContent2) getPart(7);
+        public final MessageTypes.MessageContent getPart7() {
+            return (MessageTypes.MessageContent) getPart(7);
         }
 
         public final MessageProtos3.MessageHeader getPart8() {
@@ -839,7 +839,7 @@ public final class MessageProto {
                 return setPart(6, value);
             }
 
-            public final BodyBuilder setPart7(MessageTypes.MessageContent2 value) {
+            public final BodyBuilder setPart7(MessageTypes.MessageContent value) {
                 return setPart(7, value);
             }
 

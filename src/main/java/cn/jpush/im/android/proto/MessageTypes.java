@@ -245,24 +245,24 @@ public final class MessageTypes {
      * Message with an int64 id in field 1 and two byte fields 2 and 3; each has its own presence
      * bit, so an explicitly set empty ByteString is still written.
      */
-    public static final class MessageContent2 extends
+    public static final class MessageContent extends
             GeneratedMessageLite implements
             MessageContentOrBuilder {
-        private MessageContent2(Builder builder) {
+        private MessageContent(Builder builder) {
             super(builder);
         }
 
-        private MessageContent2() {
+        private MessageContent() {
         }
 
-        private static final MessageContent2 defaultInstance;
+        private static final MessageContent defaultInstance;
 
-        public static MessageContent2 getDefaultInstance() {
+        public static MessageContent getDefaultInstance() {
             return defaultInstance;
         }
 
         static {
-            defaultInstance = new MessageContent2();
+            defaultInstance = new MessageContent();
             defaultInstance.msgId = 0L;
             defaultInstance.content = ByteString.EMPTY;
             defaultInstance.extra = ByteString.EMPTY;
@@ -366,7 +366,7 @@ public final class MessageTypes {
         }
 
         public static Builder newBuilder(
-                MessageContent2 prototype) {
+                MessageContent prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
@@ -374,13 +374,13 @@ public final class MessageTypes {
             return newBuilder(this);
         }
 
-        public MessageContent2 getDefaultInstanceForType() {
+        public MessageContent getDefaultInstanceForType() {
             return defaultInstance;
         }
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
-                        MessageContent2, Builder>
+                        MessageContent, Builder>
                 implements
                 MessageContentOrBuilder {
             private Builder() {
@@ -410,12 +410,12 @@ public final class MessageTypes {
             }
 
 
-            public MessageContent2 getDefaultInstanceForType() {
-                return MessageContent2.getDefaultInstance();
+            public MessageContent getDefaultInstanceForType() {
+                return MessageContent.getDefaultInstance();
             }
 
-            public MessageContent2 build() {
-                MessageContent2 result = buildPartial();
+            public MessageContent build() {
+                MessageContent result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -423,8 +423,8 @@ public final class MessageTypes {
             }
 
 
-            public MessageContent2 buildPartial() {
-                MessageContent2 result = new MessageContent2(this);
+            public MessageContent buildPartial() {
+                MessageContent result = new MessageContent(this);
                 int from_bitField0 = bitField0;
                 int to_bitField0 = 0;
                 if (((from_bitField0 & 0x00000001) == 0x00000001)) {
@@ -444,8 +444,8 @@ public final class MessageTypes {
             }
 
             public Builder mergeFrom(
-                    MessageContent2 other) {
-                if (other == MessageContent2.getDefaultInstance()) {
+                    MessageContent other) {
+                if (other == MessageContent.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasMsgId()) {

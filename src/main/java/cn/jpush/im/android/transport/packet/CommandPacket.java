@@ -130,7 +130,7 @@ public final class CommandPacket {
                     builder.setPart6((cn.jpush.im.android.proto.MessageTypes.SequenceInfo) packet);
                     break;
                 case 7:
-                    builder.setPart7((cn.jpush.im.android.proto.MessageTypes.MessageContent2) packet);
+                    builder.setPart7((cn.jpush.im.android.proto.MessageTypes.MessageContent) packet);
                     break;
                 case 8:
                     builder.setPart8((cn.jpush.im.android.proto.MessageProtos3.MessageHeader) packet);
