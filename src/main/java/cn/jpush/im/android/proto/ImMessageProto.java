@@ -3658,8 +3658,8 @@ public final class ImMessageProto {
      * (field 2). Presence is tracked in bitField0: bit 0 for the int32, bit 1 for the int64.
      */
     public static final class ConfigMessage extends GeneratedMessageLite implements HeaderOrBuilder {
-        private ConfigMessage(IntLongMessageBuilder intLongMessageBuilder) {
-            super(intLongMessageBuilder);
+        private ConfigMessage(ConfigMessageBuilder builder) {
+            super(builder);
         }
 
         private ConfigMessage() {
@@ -3784,8 +3784,8 @@ public final class ImMessageProto {
             return super.writeReplace();
         }
 
-        public static IntLongMessageBuilder newBuilder() {
-            return IntLongMessageBuilder.create();
+        public static ConfigMessageBuilder newBuilder() {
+            return ConfigMessageBuilder.create();
         }
 
         public MessageLite.Builder newBuilderForType() {
@@ -3796,7 +3796,7 @@ public final class ImMessageProto {
          * Starts a builder preloaded with every field that is present in prototype. Passing the
          * default instance yields an empty builder.
          */
-        public static IntLongMessageBuilder newBuilder(ConfigMessage prototype) {
+        public static ConfigMessageBuilder newBuilder(ConfigMessage prototype) {
             return newBuilder().mergeFromMessage(prototype);
         }
 
@@ -3808,11 +3808,11 @@ public final class ImMessageProto {
          * This is the mutable builder for ConfigMessage. It keeps its own presence bits and
          * values, which buildPartialValue copies into a new message.
          */
-        public static final class IntLongMessageBuilder extends GeneratedMessageLite.Builder implements HeaderOrBuilder {
-            private IntLongMessageBuilder() {
+        public static final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements HeaderOrBuilder {
+            private ConfigMessageBuilder() {
             }
 
-            private IntLongMessageBuilder clearFields() {
+            private ConfigMessageBuilder clearFields() {
                 // The base builder's clear runs first. The field resets that follow then leave
                 // bitField0 with neither presence bit set.
                 super.clear_2();
@@ -3833,7 +3833,7 @@ public final class ImMessageProto {
              * A copy is made by building a partial message and merging it into a fresh builder.
              * Later changes to either builder therefore do not affect the other.
              */
-            private IntLongMessageBuilder createBuilderCopy() {
+            private ConfigMessageBuilder createBuilderCopy() {
                 return create().mergeFromMessage(buildPartialValue());
             }
 
@@ -3883,7 +3883,7 @@ public final class ImMessageProto {
                 return result;
             }
 
-            public IntLongMessageBuilder mergeFromMessage(ConfigMessage other) {
+            public ConfigMessageBuilder mergeFromMessage(ConfigMessage other) {
                 // The shared default instance is compared by identity, so merging it costs
                 // nothing. A separately built message that has no fields set still goes through
                 // the checks below and changes nothing.
@@ -3914,7 +3914,7 @@ public final class ImMessageProto {
              * merged into this builder rather than replacing it, so values set earlier survive
              * unless the input contains the same field.
              */
-            private IntLongMessageBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            private ConfigMessageBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -3999,8 +3999,8 @@ public final class ImMessageProto {
                 return createBuilderCopy();
             }
 
-            static IntLongMessageBuilder create() {
-                return new IntLongMessageBuilder();
+            static ConfigMessageBuilder create() {
+                return new ConfigMessageBuilder();
             }
 
 
@@ -4314,10 +4314,10 @@ public final class ImMessageProto {
 
     /**
      * This has the same layout as LongPairMessage: two optional int64 fields, numbered 1 and 2.
-     * Its builder is LongPairAckMessageBuilder.
+     * Its builder is ExtraBuilder.
      */
     public static final class Extra extends GeneratedMessageLite implements NoticeOrBuilder {
-        private Extra(LongPairAckMessageBuilder builder) {
+        private Extra(ExtraBuilder builder) {
             super(builder);
         }
 
@@ -4422,15 +4422,15 @@ public final class ImMessageProto {
             return super.writeReplace();
         }
 
-        public static LongPairAckMessageBuilder newBuilder() {
-            return LongPairAckMessageBuilder.create();
+        public static ExtraBuilder newBuilder() {
+            return ExtraBuilder.create();
         }
 
         public MessageLite.Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static LongPairAckMessageBuilder newBuilder(Extra prototype) {
+        public static ExtraBuilder newBuilder(Extra prototype) {
             return newBuilder().mergeFromMessage(prototype);
         }
 
@@ -4438,14 +4438,14 @@ public final class ImMessageProto {
             return newBuilder(this);
         }
 
-        public static final class LongPairAckMessageBuilder extends GeneratedMessageLite.Builder implements NoticeOrBuilder {
-            private LongPairAckMessageBuilder() {
+        public static final class ExtraBuilder extends GeneratedMessageLite.Builder implements NoticeOrBuilder {
+            private ExtraBuilder() {
             }
 
             /**
              * The masks -2 and -3 clear presence bits 0 and 1 respectively.
              */
-            private LongPairAckMessageBuilder clearFields() {
+            private ExtraBuilder clearFields() {
                 super.clear_2();
                 this.firstValue_ = 0L;
                 this.bitField0 = this.bitField0 & -2;
@@ -4455,7 +4455,7 @@ public final class ImMessageProto {
             }
 
 
-            private LongPairAckMessageBuilder createBuilderCopy() {
+            private ExtraBuilder createBuilderCopy() {
                 return create().mergeFromMessage(buildPartialValue());
             }
 
@@ -4499,7 +4499,7 @@ public final class ImMessageProto {
              * Reference equality with the default instance short-circuits the merge. Otherwise,
              * only fields present in other overwrite this builder.
              */
-            public LongPairAckMessageBuilder mergeFromMessage(Extra other) {
+            public ExtraBuilder mergeFromMessage(Extra other) {
                 if (other == Extra.getDefaultInstance()) {
                     return this;
                 }
@@ -4522,7 +4522,7 @@ public final class ImMessageProto {
              * Parses fields 1 and 2 (tags 8 and 16). Repeated occurrences overwrite, so the last
              * one wins.
              */
-            private LongPairAckMessageBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            private ExtraBuilder parseFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -4552,7 +4552,7 @@ public final class ImMessageProto {
             /**
              * Marks field 1 present and stores the value.
              */
-            public LongPairAckMessageBuilder setFirstValue(long value) {
+            public ExtraBuilder setFirstValue(long value) {
                 this.bitField0 = this.bitField0 | 1;
                 this.firstValue_ = value;
                 return this;
@@ -4604,8 +4604,8 @@ public final class ImMessageProto {
                 return createBuilderCopy();
             }
 
-            static LongPairAckMessageBuilder create() {
-                return new LongPairAckMessageBuilder();
+            static ExtraBuilder create() {
+                return new ExtraBuilder();
             }
 
         }
