@@ -27,9 +27,9 @@ public final class ImMessageProto {
 
     public interface ConfigOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface HeaderOrBuilder extends MessageLiteOrBuilder {}
+    public interface ConfigMessageOrBuilder extends MessageLiteOrBuilder {}
 
-    public interface NoticeOrBuilder extends MessageLiteOrBuilder {}
+    public interface ExtraOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * Message with four optional fields: startTime (field 1, uint64), endTime (field 2, uint64),
@@ -2053,7 +2053,7 @@ public final class ImMessageProto {
 
 
 
-    public interface ReceiptOrBuilder extends MessageLiteOrBuilder {
+    public interface SeqRangeOrBuilder extends MessageLiteOrBuilder {
     }
 
     public interface MessageBatchOrBuilder extends MessageLiteOrBuilder {
@@ -2062,10 +2062,10 @@ public final class ImMessageProto {
     public interface AckOrBuilder2 extends MessageLiteOrBuilder {
     }
 
-    public interface NoticeOrBuilder2 extends MessageLiteOrBuilder {
+    public interface PayloadOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class Payload extends GeneratedMessageLite implements NoticeOrBuilder2 {
+    public static final class Payload extends GeneratedMessageLite implements PayloadOrBuilder {
         private static final Payload defaultInstance = new Payload();
         private int bitField;
         private List<Long> ids;
@@ -2211,7 +2211,7 @@ public final class ImMessageProto {
             this(builder);
         }
 
-        public static final class PayloadBuilder extends Builder implements NoticeOrBuilder2 {
+        public static final class PayloadBuilder extends Builder implements PayloadOrBuilder {
             private int bitField;
             private ByteString payload;
             private List<Chunk> items;
@@ -3657,7 +3657,7 @@ public final class ImMessageProto {
      * This is a lite protobuf message holding an optional int32 (field 1) and an optional int64
      * (field 2). Presence is tracked in bitField0: bit 0 for the int32, bit 1 for the int64.
      */
-    public static final class ConfigMessage extends GeneratedMessageLite implements HeaderOrBuilder {
+    public static final class ConfigMessage extends GeneratedMessageLite implements ConfigMessageOrBuilder {
         private ConfigMessage(ConfigMessageBuilder builder) {
             super(builder);
         }
@@ -3808,7 +3808,7 @@ public final class ImMessageProto {
          * This is the mutable builder for ConfigMessage. It keeps its own presence bits and
          * values, which buildPartialValue copies into a new message.
          */
-        public static final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements HeaderOrBuilder {
+        public static final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements ConfigMessageOrBuilder {
             private ConfigMessageBuilder() {
             }
 
@@ -4316,7 +4316,7 @@ public final class ImMessageProto {
      * This has the same layout as LongPairMessage: two optional int64 fields, numbered 1 and 2.
      * Its builder is ExtraBuilder.
      */
-    public static final class Extra extends GeneratedMessageLite implements NoticeOrBuilder {
+    public static final class Extra extends GeneratedMessageLite implements ExtraOrBuilder {
         private Extra(ExtraBuilder builder) {
             super(builder);
         }
@@ -4438,7 +4438,7 @@ public final class ImMessageProto {
             return newBuilder(this);
         }
 
-        public static final class ExtraBuilder extends GeneratedMessageLite.Builder implements NoticeOrBuilder {
+        public static final class ExtraBuilder extends GeneratedMessageLite.Builder implements ExtraOrBuilder {
             private ExtraBuilder() {
             }
 
@@ -4944,7 +4944,7 @@ public final class ImMessageProto {
      */
     public static final class SeqRange extends
             GeneratedMessageLite implements
-            ReceiptOrBuilder {
+            SeqRangeOrBuilder {
     	private SeqRange(Builder builder) {
             super(builder);
         }
@@ -5050,7 +5050,7 @@ public final class ImMessageProto {
          */
         public static final class Builder extends
                 GeneratedMessageLite.Builder implements
-                ReceiptOrBuilder {
+                SeqRangeOrBuilder {
             private Builder() {
             }
 
