@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J1: protocol messages are built, serialised and parsed back. */
+/** Protocol messages are built, serialised and parsed back. */
 public class ProtoRoundTripTest {
 
     private static AbstractMessageLite parse(AbstractMessageLite message, byte[] bytes) throws Exception {

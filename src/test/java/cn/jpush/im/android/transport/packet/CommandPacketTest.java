@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: a request is wrapped in a command packet and a received packet is parsed. */
+/** A request is wrapped in a command packet and a received packet is parsed. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandPacketTest {
 
