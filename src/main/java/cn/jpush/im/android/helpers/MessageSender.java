@@ -73,7 +73,7 @@ public final class MessageSender
                 final BaseEventHandler handler = EventHandlerFactory.create(0, item.getType());
                 final ArrayList list = new ArrayList();
                 list.add(item);
-                handler.sendMessages(null, list, 0, false, null);
+                handler.handleBatch(null, list, 0, false, null);
                 return null;
             }
         }
@@ -93,7 +93,7 @@ public final class MessageSender
             public final Object call()
                 throws Exception
             {
-                EventHandlerFactory.create(type, 0).sendMessages(targetId, msgs, type, notificationFlag, callback);
+                EventHandlerFactory.create(type, 0).handleBatch(targetId, msgs, type, notificationFlag, callback);
                 return null;
             }
         }

@@ -21,8 +21,8 @@ public abstract class BaseEventHandler {
 
     protected abstract void completeSync(List<Item> items, BasicCallback callback);
 
-    public final void sendMessages(String key, List<Item> items, int syncType, boolean needFullSync,
-                                   BasicCallback callback) {
+    public final void handleBatch(String key, List<Item> items, int syncType, boolean needFullSync,
+                                  BasicCallback callback) {
         this.needFullSync = needFullSync;
         processSyncEvents(key, items, syncType);
         completeSync(items, callback);
