@@ -15,7 +15,7 @@ public abstract class BaseEventHandler {
     /** The batch asks for the whole list again in place of its events. */
     protected boolean needFullSync;
     /** The batch changed the logged-in user's own membership: the group is fetched anew. */
-    protected boolean currentUserRemoved;
+    protected boolean currentUserAdded;
 
     protected abstract void processSyncEvents(String key, List<Item> items, int syncType);
 

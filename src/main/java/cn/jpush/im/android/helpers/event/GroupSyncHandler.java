@@ -154,11 +154,11 @@ public class GroupSyncHandler extends BaseEventHandler {
 		}
 		
 		if (removedMembers.contains(currentUserId)) {
-			currentUserRemoved = true;
+			currentUserAdded = true;
 		}
 		
 		Log.debug(logTag, z[14]+removedMembers+
-				z[11]+members+z[10]+currentUserRemoved);
+				z[11]+members+z[10]+currentUserAdded);
 	}
 	
 	@Override
@@ -177,21 +177,21 @@ public class GroupSyncHandler extends BaseEventHandler {
 					if (result != 0) {
 						CallbackUtil.callError(callback, result, reason);
 					} else {
-						syncGroup(groupId, events, currentUserRemoved, callback);
+						syncGroup(groupId, events, currentUserAdded, callback);
 					}
 				}
 			});
 		} else {
-			syncGroup(groupId, events, currentUserRemoved, callback);
+			syncGroup(groupId, events, currentUserAdded, callback);
 		}
 	}
 	
 	/**
 	 * 把群事件中所有变化与本地保存的群联系人列表合并
 	 */
-	private void syncGroup(final long groupId, final List<Item> events, boolean currentUserRemoved, final BasicCallback callback) {
+	private void syncGroup(final long groupId, final List<Item> events, boolean currentUserAdded, final BasicCallback callback) {
 		final long groupOwnerId = ownerId;
-		if (currentUserRemoved) {
+		if (currentUserAdded) {
 			//当前用户在 removedMembers 中时，重新获取群信息
 			GetGroupInfoCallback cb = new GetGroupInfoCallback(false) {
 
