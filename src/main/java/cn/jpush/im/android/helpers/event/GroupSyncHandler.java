@@ -40,8 +40,8 @@ public class GroupSyncHandler extends BaseEventHandler {
 	
 	private static final String logTag = GroupSyncHandler.class.getSimpleName();
 	
-	private final Set<Long> members = new LinkedHashSet<Long>();  //要从本地群成员列表中移除的成员
-	private final Set<Long> removedMembers = new LinkedHashSet<Long>();  //要加入本地群成员列表的成员
+	private final Set<Long> membersToRemove = new LinkedHashSet<Long>();  //要从本地群成员列表中移除的成员
+	private final Set<Long> membersToAdd = new LinkedHashSet<Long>();  //要加入本地群成员列表的成员
 	private final Set<Long> silencedMembers = new LinkedHashSet<Long>();  //所有被禁言的群成员
 	private final Set<Long> unsilencedMembers = new LinkedHashSet<Long>();  //所有被取消禁言的群成员
 	private final Set<Long> keepers = new LinkedHashSet<Long>();  //所有的群管家
@@ -87,20 +87,20 @@ public class GroupSyncHandler extends BaseEventHandler {
 	}
 	
 	@Override
-	protected final void processSyncEvents(String groupId, List<Item> events, int latestSyncType) {
+	protected final void processSyncEvents(String groupId, List<Item> events, int syncType) {
 		final long currentUserId = CurrentUser.getUserId();
-		final TreeMap<Long, Item> eventsWithShortestTtl = new TreeMap<Long, Item>();  //按 maxAge 升序排列事件
+		final TreeMap<Long, Item> sortedEvents = new TreeMap<Long, Item>();  //按 maxAge 升序排列事件
 		for (Item e : events) {
-			eventsWithShortestTtl.put(e.getMaxAge(), e);
+			sortedEvents.put(e.getMaxAge(), e);
 		}
 		
-		for (Item event : eventsWithShortestTtl.values()) {
+		for (Item event : sortedEvents.values()) {
 			Log.debug(logTag, z[13]+event.getSequenceNo()+z[15]+event.getCount()+z[12]+event.getType()+z[9]+event.getTargetIdList());
 			List<Long> targetIds = event.getTargetIdList();
 			switch (event.getType()) {
 			case 9:
-				members.addAll(targetIds);
-				removedMembers.removeAll(targetIds);
+				membersToRemove.addAll(targetIds);
+				membersToAdd.removeAll(targetIds);
 				ownerId = IdUtil.toLong(event.getPayload().toStringUtf8());
 				silencedMembers.removeAll(targetIds);
 				unsilencedMembers.addAll(targetIds);
@@ -110,12 +110,12 @@ public class GroupSyncHandler extends BaseEventHandler {
 				nonKeepers.addAll(targetIds);
 				break;
 			case 10:
-				members.removeAll(targetIds);
-				removedMembers.addAll(targetIds);
+				membersToRemove.removeAll(targetIds);
+				membersToAdd.addAll(targetIds);
 				break;
 			case 11:
-				members.addAll(targetIds);
-				removedMembers.removeAll(targetIds);
+				membersToRemove.addAll(targetIds);
+				membersToAdd.removeAll(targetIds);
 				ownerId = IdUtil.toLong(event.getPayload().toStringUtf8());
 				silencedMembers.removeAll(targetIds);
 				unsilencedMembers.addAll(targetIds);
@@ -153,18 +153,18 @@ public class GroupSyncHandler extends BaseEventHandler {
 			}
 		}
 		
-		if (removedMembers.contains(currentUserId)) {
+		if (membersToAdd.contains(currentUserId)) {
 			currentUserAdded = true;
 		}
 		
-		Log.debug(logTag, z[14]+removedMembers+
-				z[11]+members+z[10]+currentUserAdded);
+		Log.debug(logTag, z[14]+membersToAdd+
+				z[11]+membersToRemove+z[10]+currentUserAdded);
 	}
 	
 	@Override
 	protected final void completeSync(final List<Item> events, final BasicCallback callback) {
-		LinkedHashSet<Long> userUids = new LinkedHashSet<Long>(removedMembers);
-		userUids.addAll(members);
+		LinkedHashSet<Long> userUids = new LinkedHashSet<Long>(membersToAdd);
+		userUids.addAll(membersToRemove);
 		userUids.addAll(silencedMembers);
 		userUids.addAll(unsilencedMembers);
 		userUids.addAll(keepers);
@@ -192,7 +192,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 	private void syncGroup(final long groupId, final List<Item> events, boolean currentUserAdded, final BasicCallback callback) {
 		final long groupOwnerId = ownerId;
 		if (currentUserAdded) {
-			//当前用户在 removedMembers 中时，重新获取群信息
+			//当前用户在 membersToAdd 中时，重新获取群信息
 			GetGroupInfoCallback cb = new GetGroupInfoCallback(false) {
 
 				@Override
@@ -215,8 +215,8 @@ public class GroupSyncHandler extends BaseEventHandler {
 			Set<Long> blockedIds = GroupMemberStore.getBlockedIds(groupId);
 			Set<Long> forbiddenIds = GroupMemberStore.getForbiddenIds(groupId);
 			if (dbMembers != null && !dbMembers.isEmpty()) {
-				dbMembers.addAll(removedMembers);
-				dbMembers.removeAll(members);
+				dbMembers.addAll(membersToAdd);
+				dbMembers.removeAll(membersToRemove);
 
 				ContentValues values = new ContentValues();
 				if (0 != groupOwnerId) {
@@ -269,7 +269,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 		}
 		if (isHideGroup == 0 && conversation != null) {
 			List<Message> eventNotifications = new ArrayList<Message>();
-			Set<Long> exceptIds = GroupMemberStore.getMemberIds(groupId);
+			Set<Long> memberIds = GroupMemberStore.getMemberIds(groupId);
 			for (Item event : events) {
 				List<Long> targetIds = new ArrayList<Long>(event.getTargetIdList());
 				List<String> targetNames = new ArrayList<String>();
@@ -292,10 +292,10 @@ public class GroupSyncHandler extends BaseEventHandler {
 					switch (event.getType()) {
 					case 10:
 						GroupApprovedNotificationEvent.processAndSendGroupApprovedEvent(event);
-						eventNotification = EventNotification.create(groupId, event.getSendTime(), EventNotificationContent.EventNotificationType.group_member_added, targetIds, targetNames, exceptIds);
+						eventNotification = EventNotification.create(groupId, event.getSendTime(), EventNotificationContent.EventNotificationType.group_member_added, targetIds, targetNames, memberIds);
 						break;
 					case 11:
-						eventNotification = EventNotification.create(groupId, event.getSendTime(), EventNotificationContent.EventNotificationType.group_member_removed, targetIds, targetNames, exceptIds);
+						eventNotification = EventNotification.create(groupId, event.getSendTime(), EventNotificationContent.EventNotificationType.group_member_removed, targetIds, targetNames, memberIds);
 						break;
 					case 82:
 						eventNotification = EventNotification.create(groupId, event.getSendTime(), EventNotificationContent.EventNotificationType.group_owner_changed, targetIds, targetNames, null);
@@ -332,7 +332,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 									EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null);
 						} else
 							eventNotification = EventNotification.create(groupId, event.getSendTime(),
-									EventNotificationContent.EventNotificationType.group_member_exit, targetIds, targetNames, exceptIds);
+									EventNotificationContent.EventNotificationType.group_member_exit, targetIds, targetNames, memberIds);
 						break;
 					default:
 						break;
