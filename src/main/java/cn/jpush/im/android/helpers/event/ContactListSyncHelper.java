@@ -38,12 +38,12 @@ public class ContactListSyncHelper extends BaseEventHandler {
 
     private static final String TAG = ContactListSyncHelper.class.getSimpleName();
 
-    private final Set<Long> addedIds = new LinkedHashSet<Long>();
-    private final Set<Long> removedIds = new LinkedHashSet<Long>();
+    private final Set<Long> removedUserIds = new LinkedHashSet<Long>();
+    private final Set<Long> addedUserIds = new LinkedHashSet<Long>();
     private final Map<Long, JsonModels.ContactInfoEntity> contactInfos =
             new HashMap<Long, JsonModels.ContactInfoEntity>();
-    private final Set<Long> blockedIds = new LinkedHashSet<Long>();
-    private final Set<Long> unblockedIds = new LinkedHashSet<Long>();
+    private final Set<Long> removedGroupIds = new LinkedHashSet<Long>();
+    private final Set<Long> addedGroupIds = new LinkedHashSet<Long>();
 
     private int syncType;
 
@@ -88,12 +88,12 @@ public class ContactListSyncHelper extends BaseEventHandler {
     }
 
     @Override
-    protected final void processSyncEvents(String param, List<Item> items, int sync_id) {
+    protected final void processSyncEvents(String key, List<Item> items, int batchSyncType) {
         if (needFullSync) {
             Log.debug(TAG, STRINGS[11]);
             try {
-                if (param != null) {
-                    syncType = Integer.parseInt(param.split("")[1]);
+                if (key != null) {
+                    syncType = Integer.parseInt(key.split("")[1]);
                 }
             } catch (NumberFormatException e) {
                 Log.error(TAG, STRINGS[10]);
@@ -105,8 +105,8 @@ public class ContactListSyncHelper extends BaseEventHandler {
             }
 
             for (Item item : sortedItems.values()) {
-                long msgFrom = item.getSendTime();
-                if (JCoreInterface.getUid() == msgFrom) {
+                long senderId = item.getSendTime();
+                if (JCoreInterface.getUid() == senderId) {
                     Log.info(TAG, STRINGS[4]);
                     // not process self event
                     continue;
@@ -170,13 +170,13 @@ public class ContactListSyncHelper extends BaseEventHandler {
                         break;
                 }
             }
-            Log.debug(TAG, STRINGS[8] + sync_id + STRINGS[6] + syncType + STRINGS[14]
-                    + removedIds + STRINGS[2] + addedIds + STRINGS[0]
-                    + unblockedIds + STRINGS[12] + blockedIds + STRINGS[9]);
+            Log.debug(TAG, STRINGS[8] + batchSyncType + STRINGS[6] + syncType + STRINGS[14]
+                    + addedUserIds + STRINGS[2] + removedUserIds + STRINGS[0]
+                    + addedGroupIds + STRINGS[12] + removedGroupIds + STRINGS[9]);
         }
     }
 
-    static boolean isFriendListType(int type) {
+    static boolean isContactListType(int type) {
         return type >= 100 && type <= 103;
     }
 
@@ -184,23 +184,23 @@ public class ContactListSyncHelper extends BaseEventHandler {
         return !(103 == type);
     }
 
-    private void updateIdSets(boolean isFriendType, boolean enabled, List<Long> ids) {
-        if (!isFriendType || !enabled) {
-            if (!isFriendType) {
-                if (enabled) {
-                    blockedIds.removeAll(ids);
-                    unblockedIds.addAll(ids);
+    private void updateIdSets(boolean forUsers, boolean added, List<Long> ids) {
+        if (!forUsers || !added) {
+            if (!forUsers) {
+                if (added) {
+                    removedGroupIds.removeAll(ids);
+                    addedGroupIds.addAll(ids);
                 } else {
-                    blockedIds.addAll(ids);
-                    unblockedIds.removeAll(ids);
+                    removedGroupIds.addAll(ids);
+                    addedGroupIds.removeAll(ids);
                 }
             } else {
-                addedIds.addAll(ids);
-                removedIds.removeAll(ids);
+                removedUserIds.addAll(ids);
+                addedUserIds.removeAll(ids);
             }
         } else {
-            addedIds.removeAll(ids);
-            removedIds.addAll(ids);
+            removedUserIds.removeAll(ids);
+            addedUserIds.addAll(ids);
         }
     }
 
@@ -233,10 +233,10 @@ public class ContactListSyncHelper extends BaseEventHandler {
             CallbackUtil.callError(callback, 0, STRINGS[18]);
         } else {
 
-            List<Long> changedFriendIds = new ArrayList<Long>(removedIds);
-            changedFriendIds.addAll(addedIds);
-            List<Long> changedGroupIds = new ArrayList<Long>(unblockedIds);
-            changedGroupIds.addAll(blockedIds);
+            List<Long> changedFriendIds = new ArrayList<Long>(addedUserIds);
+            changedFriendIds.addAll(removedUserIds);
+            List<Long> changedGroupIds = new ArrayList<Long>(addedGroupIds);
+            changedGroupIds.addAll(removedGroupIds);
 
             if (changedFriendIds.isEmpty() && changedGroupIds.isEmpty()) {
                 CallbackUtil.callError(callback, 0, STRINGS[18]);
@@ -257,25 +257,25 @@ public class ContactListSyncHelper extends BaseEventHandler {
                             switch (syncType) {
                                 case 100:
                                     UserInfoManager.getInstance().syncContacts(contactInfos);
-                                    UserInfoManager.getInstance().clearNotes(addedIds);
+                                    UserInfoManager.getInstance().clearNotes(removedUserIds);
                                     break;
                                 case 101:
-                                    UserInfoManager.getInstance().updateBlacklists(removedIds, true);
-                                    UserInfoManager.getInstance().updateBlacklists(addedIds, false);
+                                    UserInfoManager.getInstance().updateBlacklists(addedUserIds, true);
+                                    UserInfoManager.getInstance().updateBlacklists(removedUserIds, false);
                                     break;
                                 case 102:
-                                    UserInfoManager.getInstance().updateStarFriends(removedIds, true);
-                                    UserInfoManager.getInstance().updateStarFriends(addedIds, false);
+                                    UserInfoManager.getInstance().updateStarFriends(addedUserIds, true);
+                                    UserInfoManager.getInstance().updateStarFriends(removedUserIds, false);
                                     values.put(STRINGS[16], 1);
-                                    GroupMemberStore.updateGroups(unblockedIds, values);
+                                    GroupMemberStore.updateGroups(addedGroupIds, values);
                                     values.put(STRINGS[16], 0);
-                                    GroupMemberStore.updateGroups(blockedIds, values);
+                                    GroupMemberStore.updateGroups(removedGroupIds, values);
                                     break;
                                 case 103:
                                     values.put(STRINGS[17], 1);
-                                    GroupMemberStore.updateGroups(unblockedIds, values);
+                                    GroupMemberStore.updateGroups(addedGroupIds, values);
                                     values.put(STRINGS[17], 0);
-                                    GroupMemberStore.updateGroups(blockedIds, values);
+                                    GroupMemberStore.updateGroups(removedGroupIds, values);
                                     break;
                                 default:
                                     break;
@@ -303,25 +303,25 @@ public class ContactListSyncHelper extends BaseEventHandler {
                             switch (syncType) {
                                 case 100:
                                     UserInfoManager.getInstance().syncContacts(contactInfos);
-                                    UserInfoManager.getInstance().clearNotes(addedIds);
+                                    UserInfoManager.getInstance().clearNotes(removedUserIds);
                                     break;
                                 case 101:
-                                    UserInfoManager.getInstance().updateBlacklists(removedIds, true);
-                                    UserInfoManager.getInstance().updateBlacklists(addedIds, false);
+                                    UserInfoManager.getInstance().updateBlacklists(addedUserIds, true);
+                                    UserInfoManager.getInstance().updateBlacklists(removedUserIds, false);
                                     break;
                                 case 102:
-                                    UserInfoManager.getInstance().updateStarFriends(removedIds, true);
-                                    UserInfoManager.getInstance().updateStarFriends(addedIds, false);
+                                    UserInfoManager.getInstance().updateStarFriends(addedUserIds, true);
+                                    UserInfoManager.getInstance().updateStarFriends(removedUserIds, false);
                                     values.put(STRINGS[16], 1);
-                                    GroupMemberStore.updateGroups(unblockedIds, values);
+                                    GroupMemberStore.updateGroups(addedGroupIds, values);
                                     values.put(STRINGS[16], 0);
-                                    GroupMemberStore.updateGroups(blockedIds, values);
+                                    GroupMemberStore.updateGroups(removedGroupIds, values);
                                     break;
                                 case 103:
                                     values.put(STRINGS[17], 1);
-                                    GroupMemberStore.updateGroups(unblockedIds, values);
+                                    GroupMemberStore.updateGroups(addedGroupIds, values);
                                     values.put(STRINGS[17], 0);
-                                    GroupMemberStore.updateGroups(blockedIds, values);
+                                    GroupMemberStore.updateGroups(removedGroupIds, values);
                                     break;
                                 default:
                                     break;

@@ -15,7 +15,7 @@ public final class EventHandlerFactory {
         if (OfflineSyncHelper.isGroupSyncType(syncType)) {
             return new OfflineSyncHelper();
         }
-        if (ContactListSyncHelper.isFriendListType(syncType)) {
+        if (ContactListSyncHelper.isContactListType(syncType)) {
             return new ContactListSyncHelper();
         }
         if (syncType == 0) {
