@@ -12,7 +12,7 @@ public final class EventHandlerFactory {
 
     /** The event type does not choose: a pushed event of any type goes to ServerEventHandler. */
     public static BaseEventHandler create(int syncType, int eventType) {
-        if (OfflineSyncHelper.isGroupSyncType(syncType)) {
+        if (OfflineSyncHelper.isOfflineSyncType(syncType)) {
             return new OfflineSyncHelper();
         }
         if (ContactListSyncHelper.isContactListType(syncType)) {

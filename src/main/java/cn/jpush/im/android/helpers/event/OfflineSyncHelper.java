@@ -52,18 +52,18 @@ public class OfflineSyncHelper extends BaseEventHandler {
         return new String(chars).intern();
     }
 
-    static boolean isGroupSyncType(int type) {
+    static boolean isOfflineSyncType(int type) {
         return type >= 200 && type <= 201;
     }
 
     @Override
-    protected final void processSyncEvents(String param, List<Item> items, int sync_id) {
+    protected final void processSyncEvents(String key, List<Item> items, int syncType) {
         int type = 0;
 
         try {
-            if (param != null) {
-                String[] msgChannel = param.split("");
-                type = Integer.parseInt(msgChannel[1]);
+            if (key != null) {
+                String[] keyParts = key.split("");
+                type = Integer.parseInt(keyParts[1]);
             } else if (items != null && !items.isEmpty()) {
                 type = (int) items.get(0).getReceiveTime();
             }
