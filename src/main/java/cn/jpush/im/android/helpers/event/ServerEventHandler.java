@@ -89,38 +89,38 @@ public class ServerEventHandler extends BaseEventHandler {
     }
     
     @Override
-    protected final void processSyncEvents(String notifyBody, List<Item> items, int notificationId) {}
+    protected final void processSyncEvents(String key, List<Item> items, int syncType) {}
     
     @Override
     protected final void completeSync(List<Item> items, BasicCallback callback) {
-        for (Item i : items) {
+        for (Item item : items) {
             if (!CallbackUtil.isReady(STRINGS[25])) {
                 Log.warn(TAG, STRINGS[22]);
                 continue;
             }
-            int type = i.getType();
-            boolean isOffline = type == 8 || type == 10 || type == 11 || type == 9 || type == 12
+            int type = item.getType();
+            boolean isGroupEvent = type == 8 || type == 10 || type == 11 || type == 9 || type == 12
                     || type == 65 || type == 80 || type == 82;
-            long sendTime = 0;
-            if (isOffline) {
-                sendTime = i.getReceiveTime();
+            long groupId = 0;
+            if (isGroupEvent) {
+                groupId = item.getReceiveTime();
             }
-            Log.info(TAG, STRINGS[17] + i.getSequenceNo());
-            if (NotificationManager.getInstance().isEventReceived(sendTime, i.getSequenceNo())) {
-                Log.debug(TAG, STRINGS[27] + i.getSequenceNo());
+            Log.info(TAG, STRINGS[17] + item.getSequenceNo());
+            if (NotificationManager.getInstance().isEventReceived(groupId, item.getSequenceNo())) {
+                Log.debug(TAG, STRINGS[27] + item.getSequenceNo());
                 continue;
             }
-            switch (i.getType()) {
+            switch (item.getType()) {
                 case 1:
                     UserInfo info = JMessageClient.getMyInfo();
-                    if (0 != i.getSendTime()) {
+                    if (0 != item.getSendTime()) {
                         Log.debug(TAG, STRINGS[26]);
                         EventBus.getDefault().post(new UserLogoutEvent(info));
                         EventBus.getDefault().post(new LoginStateChangeEvent(info, LoginStateChangeEvent.Reason.user_logout));
                         JMessageClient.logout();
                     } else {
                         Log.debug(TAG, STRINGS[23]);
-                        if (i.getSubType() == 1) {
+                        if (item.getSubType() == 1) {
                             EventBus.getDefault().post(new LoginStateChangeEvent(info, LoginStateChangeEvent.Reason.user_disabled));
                         } else {
                             EventBus.getDefault().post(new UserDeletedEvent(info));
@@ -139,14 +139,14 @@ public class ServerEventHandler extends BaseEventHandler {
                     break;
                 case 5:
                 case 6:
-                    Log.verbose(TAG, STRINGS[24] + i.getSendTime() + STRINGS[16] + i.getReceiveTime() + STRINGS[20] + i.getTargetIdList() + STRINGS[15] + i.getSubType() + STRINGS[18] + i.getState());
-                    UserInfoHelper.fetchUserInfo(i.getSendTime(), new GetUserInfoCallback() {
+                    Log.verbose(TAG, STRINGS[24] + item.getSendTime() + STRINGS[16] + item.getReceiveTime() + STRINGS[20] + item.getTargetIdList() + STRINGS[15] + item.getSubType() + STRINGS[18] + item.getState());
+                    UserInfoHelper.fetchUserInfo(item.getSendTime(), new GetUserInfoCallback() {
                         @Override
                         public void gotResult(int status, String desc, UserInfo userInfo) {
-                            if (i.getType() == 5) {
-                                groupDissolved(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(), i.getMaxAge());
+                            if (item.getType() == 5) {
+                                groupDissolved(item.getSendTime(), item.getReceiveTime(), item.getSequenceNo(), item.getMaxAge());
                             } else {
-                                groupInfoUpdated(i);
+                                groupInfoUpdated(item);
                             }
                         }
                     });
@@ -163,7 +163,7 @@ public class ServerEventHandler extends BaseEventHandler {
                 case 65:
                 case 80:
                 case 82:
-                    UserInfoHelper.fetchUserInfoList(i.getTargetIdList(), new GetUserInfoListCallback() {
+                    UserInfoHelper.fetchUserInfoList(item.getTargetIdList(), new GetUserInfoListCallback() {
                         @Override
                         public void gotResult(int status, String desc, List<UserInfo> userInfos) {
                             List<String> userNames = new ArrayList<String>();
@@ -172,30 +172,30 @@ public class ServerEventHandler extends BaseEventHandler {
                                     userNames.add(targetInfo.getUserName());
                                 }
                             }
-                            switch (i.getType()) {
+                            switch (item.getType()) {
                                 case 8:
-                                    addGroupMembers(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getMaxAge());
+                                    addGroupMembers(item.getSendTime(), item.getReceiveTime(), item.getSequenceNo(),
+                                            item.getTargetIdList(), userNames, item.getMaxAge());
                                     break;
                                 case 9:
-                                    handleMembersRemoved(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getMaxAge(), i.getPayload().toStringUtf8());
+                                    handleMembersRemoved(item.getSendTime(), item.getReceiveTime(), item.getSequenceNo(),
+                                            item.getTargetIdList(), userNames, item.getMaxAge(), item.getPayload().toStringUtf8());
                                     break;
                                 case 10:
-                                    removeGroupMembers(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getMaxAge(), i.getPayload().toStringUtf8());
+                                    handleMembersExited(item.getSendTime(), item.getReceiveTime(), item.getSequenceNo(),
+                                            item.getTargetIdList(), userNames, item.getMaxAge(), item.getPayload().toStringUtf8());
                                     break;
                                 case 65:
-                                    handleSilenceChange(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getMaxAge(), i.getState());
+                                    handleSilenceChange(item.getSendTime(), item.getReceiveTime(), item.getSequenceNo(),
+                                            item.getTargetIdList(), userNames, item.getMaxAge(), item.getState());
                                     break;
                                 case 80:
-                                    handleKeeperChange(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getMaxAge(), i.getState());
+                                    handleKeeperChange(item.getSendTime(), item.getReceiveTime(), item.getSequenceNo(),
+                                            item.getTargetIdList(), userNames, item.getMaxAge(), item.getState());
                                     break;
                                 case 82:
-                                    ownerChanged(i.getSendTime(), i.getReceiveTime(), i.getSequenceNo(),
-                                            i.getTargetIdList(), userNames, i.getMaxAge());
+                                    ownerChanged(item.getSendTime(), item.getReceiveTime(), item.getSequenceNo(),
+                                            item.getTargetIdList(), userNames, item.getMaxAge());
                                     break;
                                 default:
                                     break;
@@ -224,42 +224,42 @@ public class ServerEventHandler extends BaseEventHandler {
 					});
                     break;
                 case 55:
-                	long fromUserId = i.getSendTime();
-                	if (fromUserId == CurrentUser.getUserId()) {
-                		List<Long> targetIds = i.getTargetIdList();
+                	long peerId = item.getSendTime();
+                	if (peerId == CurrentUser.getUserId()) {
+                		List<Long> targetIds = item.getTargetIdList();
                 		if (null != targetIds && !targetIds.isEmpty()) {
-                			fromUserId = targetIds.get(0);
+                			peerId = targetIds.get(0);
 						}
                 	}
                 	UserInfoManager.getInstance();
-                	InternalUserInfo fromInfo = UserInfoManager.getContactById(i.getSendTime());
+                	InternalUserInfo fromInfo = UserInfoManager.getContactById(item.getSendTime());
                 	UserInfoManager.getInstance();
-                	InternalUserInfo toInfo = UserInfoManager.getContactById(fromUserId);
+                	InternalUserInfo toInfo = UserInfoManager.getContactById(peerId);
                 	if (null == toInfo) {
 						Log.debug(TAG, STRINGS[19]);
-						new GetUserInfoTask(fromUserId, new GetUserInfoCallback() {
+						new GetUserInfoTask(peerId, new GetUserInfoCallback() {
 							@Override
 							public void gotResult(int status, String desc,
 									UserInfo userInfo) {
 								if (0 == status) {
-									handleMessageReceiptSync(i, fromInfo, (InternalUserInfo) userInfo);
+									handleMessageRetract(item, fromInfo, (InternalUserInfo) userInfo);
 								}
 							}
 						}, false, false, true).execute();
 						break;
 					}
 
-                	handleMessageReceiptSync(i, fromInfo, toInfo);
+                	handleMessageRetract(item, fromInfo, toInfo);
                 	break;
                 default:
-                    Log.warn(TAG, STRINGS[28] + i.getType());
+                    Log.warn(TAG, STRINGS[28] + item.getType());
             }
-            NotificationManager.getInstance().saveEvent(sendTime, i.getSequenceNo(), i.getCount());
+            NotificationManager.getInstance().saveEvent(groupId, item.getSequenceNo(), item.getCount());
         }
         CallbackUtil.callError(callback, 0, STRINGS[8]);
     }
 
-    static void handleMessageReceiptSync(Item item, InternalUserInfo fromInfo, InternalUserInfo toInfo) {
+    static void handleMessageRetract(Item item, InternalUserInfo fromInfo, InternalUserInfo toInfo) {
         long groupId = item.getReceiveTime();
         long msgId = item.getIdList().isEmpty() ? 0 : item.getIdList().get(0);
         ConversationImpl conv;
@@ -295,41 +295,41 @@ public class ServerEventHandler extends BaseEventHandler {
         conv.setRetractState(msgId, item.getCount());
     }
     
-    private synchronized void removeGroupMembers(long fromAppKey, long groupId, long toAppKey, 
-    		List<Long> adminList, List<String> adminNames, long timestamp, String queryIds) {
+    private synchronized void handleMembersExited(long operatorId, long groupId, long sequence, 
+    		List<Long> userIds, List<String> userNames, long timestamp, String ownerIdText) {
     	Set<Long> members = GroupMemberStore.getMemberIds(groupId);
     	if (null != members) {
-    		members.removeAll(adminList);
+    		members.removeAll(userIds);
     		ContentValues cv = new ContentValues();
     		cv.put(STRINGS[4], JsonUtil.toJson(members));
     		Set<Long> silenceUsers = GroupMemberStore.getBlockedIds(groupId);
     		if (null != silenceUsers) {
-				silenceUsers.removeAll(adminList);
+				silenceUsers.removeAll(userIds);
 				cv.put(STRINGS[2], JsonUtil.toJson(silenceUsers));
 			}
-    		long messageId = putGroupOwner(cv, queryIds);
+    		long ownerId = putGroupOwner(cv, ownerIdText);
     		Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
     		if (null != keepers) {
-				keepers.removeAll(adminList);
-				keepers.remove(messageId);
+				keepers.removeAll(userIds);
+				keepers.remove(ownerId);
 				cv.put(STRINGS[7], JsonUtil.toJson(keepers));
 			}
     		if (GroupMemberStore.updateGroupSync(groupId, cv)) {
-    			ConversationManager.getInstance().removeGroupMembers(groupId, adminList);
+    			ConversationManager.getInstance().removeGroupMembers(groupId, userIds);
     			if (null != silenceUsers) {
-    				ConversationManager.getInstance().removeSilenceMembers(groupId, adminList);
+    				ConversationManager.getInstance().removeSilenceMembers(groupId, userIds);
     			}
 				if (null != keepers) {
 					List<Long> targetUsers = new ArrayList<Long>();
-					targetUsers.add(messageId);
-					targetUsers.addAll(adminList);
+					targetUsers.add(ownerId);
+					targetUsers.addAll(userIds);
 					ConversationManager.getInstance().removeKeepers(groupId, targetUsers);
 				}
 			}else{
 				Log.warn(TAG, STRINGS[6]);
 			}
 		}
-    	boolean contains = adminList.contains(CurrentUser.getUserId());
+    	boolean contains = userIds.contains(CurrentUser.getUserId());
     	int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
     	if (contains) {
     		ContentValues values = new ContentValues();
@@ -342,10 +342,10 @@ public class ServerEventHandler extends BaseEventHandler {
         	conv = ConversationManager.getInstance().createGroupConversation(groupId);
         }
         if (null != conv && (status == 0 || contains)) {
-            EventNotification eventNotification = EventNotification.create(groupId, fromAppKey,
-                    EventNotificationContent.EventNotificationType.group_member_exit, adminList, adminNames, null);
+            EventNotification eventNotification = EventNotification.create(groupId, operatorId,
+                    EventNotificationContent.EventNotificationType.group_member_exit, userIds, userNames, null);
             if (null != eventNotification) {
-            	Message msg = conv.addReceivedMessage(eventNotification, "", STRINGS[3], "", timestamp, toAppKey, "");
+            	Message msg = conv.addReceivedMessage(eventNotification, "", STRINGS[3], "", timestamp, sequence, "");
             	CommonManager.getInstance();
             	CommonManager.postMessageEvent(0, STRINGS[8], msg);
             }
@@ -354,36 +354,36 @@ public class ServerEventHandler extends BaseEventHandler {
         Log.debug(TAG, STRINGS[0]);
     }
     
-    private synchronized void handleMembersRemoved(long fromAppKey, long groupId, long toAppKey, 
-    		List<Long> adminList, List<String> adminNames, long timestamp, String str) {
+    private synchronized void handleMembersRemoved(long operatorId, long groupId, long sequence, 
+    		List<Long> userIds, List<String> userNames, long timestamp, String ownerIdText) {
         Set<Long> members = GroupMemberStore.getMemberIds(groupId);
         if (null != members) {
-            members.removeAll(adminList);
+            members.removeAll(userIds);
             ContentValues cv = new ContentValues();
             cv.put(STRINGS[4], JsonUtil.toJson(members));
             Set<Long> silenceUsers = GroupMemberStore.getBlockedIds(groupId);
             if (null != silenceUsers) {
-                silenceUsers.removeAll(adminList);
+                silenceUsers.removeAll(userIds);
                 cv.put(STRINGS[2], JsonUtil.toJson(silenceUsers));
             }
             
             Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
             if (null != keepers) {
-            	keepers.removeAll(adminList);
+            	keepers.removeAll(userIds);
             	cv.put(STRINGS[7], JsonUtil.toJson(keepers));
             }
-            putGroupOwner(cv, str);
+            putGroupOwner(cv, ownerIdText);
             if (GroupMemberStore.updateGroupSync(groupId, cv)) {
-            	ConversationManager.getInstance().removeGroupMembers(groupId, adminList);
+            	ConversationManager.getInstance().removeGroupMembers(groupId, userIds);
             	if (null != silenceUsers) {
-					ConversationManager.getInstance().removeSilenceMembers(groupId, adminList);
+					ConversationManager.getInstance().removeSilenceMembers(groupId, userIds);
 				}
             	if (null != keepers) {
-					ConversationManager.getInstance().removeKeepers(groupId, adminList);
+					ConversationManager.getInstance().removeKeepers(groupId, userIds);
 				}
 			}
         }
-        boolean contains = adminList.contains(CurrentUser.getUserId());
+        boolean contains = userIds.contains(CurrentUser.getUserId());
         int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
         if (contains) {
             ContentValues values = new ContentValues();
@@ -396,10 +396,10 @@ public class ServerEventHandler extends BaseEventHandler {
         	conv = ConversationManager.getInstance().createGroupConversation(groupId);	
         }
         if (null != conv && (status == 0 || contains)) {
-            EventNotification eventNotification = EventNotification.create(groupId, fromAppKey,
-                    EventNotificationContent.EventNotificationType.group_member_removed, adminList, adminNames, null);
+            EventNotification eventNotification = EventNotification.create(groupId, operatorId,
+                    EventNotificationContent.EventNotificationType.group_member_removed, userIds, userNames, null);
             if (null != eventNotification) {
-            	Message msg = conv.addReceivedMessage(eventNotification, "", STRINGS[3], "", timestamp, toAppKey, "");
+            	Message msg = conv.addReceivedMessage(eventNotification, "", STRINGS[3], "", timestamp, sequence, "");
             	CommonManager.getInstance();
             	CommonManager.postMessageEvent(0, STRINGS[8], msg);
             }
@@ -409,22 +409,22 @@ public class ServerEventHandler extends BaseEventHandler {
     }
 
     // Stores the id parsed from the string as the group owner when it is non-zero.
-    private static long putGroupOwner(ContentValues cv, String str) {
-        long msgId = IdUtil.toLong(str);
-        if (0 != msgId) {
-            cv.put(STRINGS[10], Long.valueOf(msgId));
+    private static long putGroupOwner(ContentValues cv, String ownerIdText) {
+        long ownerId = IdUtil.toLong(ownerIdText);
+        if (0 != ownerId) {
+            cv.put(STRINGS[10], Long.valueOf(ownerId));
         }
-        return msgId;
+        return ownerId;
     }
 
-    final synchronized void addGroupMembers(long postTime, long appid, long sequence,
-                                              List<Long> usernames, List<String> nickNames,
+    final synchronized void addGroupMembers(long operatorId, long groupId, long sequence,
+                                              List<Long> userIds, List<String> userNames,
                                               long timestamp) {
-        long appkey = CurrentUser.getUserId();
-        if (0 != appkey && usernames.contains(appkey)) {
+        long myUserId = CurrentUser.getUserId();
+        if (0 != myUserId && userIds.contains(myUserId)) {
             // 重新获取群成员
             Log.verbose(TAG, STRINGS[13]);
-            new GetGroupInfoTask(appid, new GetGroupInfoCallback(false) {
+            new GetGroupInfoTask(groupId, new GetGroupInfoCallback(false) {
 
                 @Override
                 public final void gotResult(int status, String desc, GroupInfo info) {
@@ -432,49 +432,49 @@ public class ServerEventHandler extends BaseEventHandler {
                     if (0 == status) {
                         members = ((InternalGroupInfo) info).getMemberIds();
                     } else {
-                        members = GroupMemberStore.getMemberIds(appid);
+                        members = GroupMemberStore.getMemberIds(groupId);
                         if (null == members || members.isEmpty()) {
                             members = new LinkedHashSet<Long>();
                         } else {
-                            members.addAll(usernames);
+                            members.addAll(userIds);
                         }
                     }
-                    saveAddedMembers(postTime, appid, sequence, timestamp, usernames, nickNames, members, true);
+                    saveAddedMembers(operatorId, groupId, sequence, timestamp, userIds, userNames, members, true);
                 }
             }, true, false).execute();
         } else {
             Set<Long> members = null;
-            members = GroupMemberStore.getMemberIds(appid);
+            members = GroupMemberStore.getMemberIds(groupId);
             if (null != members && !members.isEmpty()) {
-                members.addAll(usernames);
+                members.addAll(userIds);
             }
-            saveAddedMembers(postTime, appid, sequence, timestamp, usernames, nickNames, members, false);
+            saveAddedMembers(operatorId, groupId, sequence, timestamp, userIds, userNames, members, false);
         }
     }
 
-    private static void saveAddedMembers(long postTime, long appid, long sequence, long timestamp,
-                        List<Long> appkeys, List<String> names,
-                        Collection<Long> targetUsers, boolean isUserAdded) {
-        if (null != targetUsers) {
+    private static void saveAddedMembers(long operatorId, long groupId, long sequence, long timestamp,
+                        List<Long> userIds, List<String> names,
+                        Collection<Long> members, boolean isUserAdded) {
+        if (null != members) {
             ContentValues cv = new ContentValues();
-            cv.put(STRINGS[4], JsonUtil.toJson(targetUsers));
-            if (GroupMemberStore.updateGroupSync(appid, cv)) {
+            cv.put(STRINGS[4], JsonUtil.toJson(members));
+            if (GroupMemberStore.updateGroupSync(groupId, cv)) {
                 if (isUserAdded) {
-                    ConversationManager.getInstance().addGroupMembers(appid, targetUsers);	
+                    ConversationManager.getInstance().addGroupMembers(groupId, members);	
 				} else {
-					ConversationManager.getInstance().addGroupMembers(appid, appkeys);	
+					ConversationManager.getInstance().addGroupMembers(groupId, userIds);	
 				}	
             } else {
 				Log.warn(TAG, STRINGS[35]);	
 			}  
         }
-        EventNotification eventNotification = EventNotification.create(appid, postTime,
-                EventNotificationContent.EventNotificationType.group_member_added, appkeys, names, targetUsers);
+        EventNotification eventNotification = EventNotification.create(groupId, operatorId,
+                EventNotificationContent.EventNotificationType.group_member_added, userIds, names, members);
 
-        ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(appid);
-        int status = GroupMemberStore.getGroupIntColumn(appid, STRINGS[1]);
+        ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
+        int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
         if (null == conv && status == 0 && null != eventNotification) {
-        	conv = ConversationManager.getInstance().createGroupConversation(appid);
+        	conv = ConversationManager.getInstance().createGroupConversation(groupId);
         }
         if (status == 0 && null != conv && null != eventNotification) {
         	Message message = conv.addReceivedMessage(eventNotification, "", STRINGS[3], "", timestamp, sequence, "");
@@ -483,40 +483,40 @@ public class ServerEventHandler extends BaseEventHandler {
 		}
     }
 
-    private synchronized void handleSilenceChange(long fromAppKey, long targetId, long seq,
-    		List<Long> results, List<String> names, long timestamp, int state) {
-    	Set<Long> set = GroupMemberStore.getBlockedIds(targetId);
+    private synchronized void handleSilenceChange(long operatorId, long groupId, long seq,
+    		List<Long> userIds, List<String> names, long timestamp, int state) {
+    	Set<Long> set = GroupMemberStore.getBlockedIds(groupId);
     	if (null != set) {
     		ContentValues cv = new ContentValues();
     		if (state == 1) {
-				set.addAll(results);
+				set.addAll(userIds);
 			} else if (state == 2) {
-				set.removeAll(results);
+				set.removeAll(userIds);
 			}
     		cv.put(STRINGS[2], JsonUtil.toJson(set));
-    		if (GroupMemberStore.updateGroupSync(targetId, cv)) {
+    		if (GroupMemberStore.updateGroupSync(groupId, cv)) {
     			if (state == 1) {
-        			ConversationManager.getInstance().addSilenceMembers(targetId, results);
+        			ConversationManager.getInstance().addSilenceMembers(groupId, userIds);
 				} else if (state == 2) {
-					ConversationManager.getInstance().removeSilenceMembers(targetId, results);
+					ConversationManager.getInstance().removeSilenceMembers(groupId, userIds);
 				}
 			}
 		}
-    	boolean contains = results.contains(CurrentUser.getUserId());
-    	ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(targetId);
-    	int status = GroupMemberStore.getGroupIntColumn(targetId, STRINGS[1]);
+    	boolean contains = userIds.contains(CurrentUser.getUserId());
+    	ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
+    	int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
     	if (null == conv && (status == 0 || contains)) {
-    		conv = ConversationManager.getInstance().createGroupConversation(targetId);
+    		conv = ConversationManager.getInstance().createGroupConversation(groupId);
     	}
     	if (null != conv && (status == 0 || contains)) {
-    		EventNotificationContent.EventNotificationType result = null;
+    		EventNotificationContent.EventNotificationType notificationType = null;
     		if (state == 1) {
-				result = EventNotificationContent.EventNotificationType.group_member_keep_silence;
+				notificationType = EventNotificationContent.EventNotificationType.group_member_keep_silence;
 			} else if (state == 2) {
-				result = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
+				notificationType = EventNotificationContent.EventNotificationType.group_member_keep_silence_cancel;
 			}
     		EventNotification notification = 
-    				EventNotification.create(targetId, fromAppKey, result, results, names, null);
+    				EventNotification.create(groupId, operatorId, notificationType, userIds, names, null);
     		if (null != notification) {
 				Message msg = conv.addReceivedMessage(notification, "", STRINGS[3], "", timestamp, seq, "");
 				CommonManager.getInstance();
@@ -527,40 +527,40 @@ public class ServerEventHandler extends BaseEventHandler {
     	Log.debug(TAG, STRINGS[12]);
     }
 	
-    private synchronized void handleKeeperChange(long fromAppKey, long targetId, long seq,
-    		List<Long> results, List<String> names, long timestamp, int state) {
-    	Set<Long> set = GroupMemberStore.getForbiddenIds(targetId);
+    private synchronized void handleKeeperChange(long operatorId, long groupId, long seq,
+    		List<Long> userIds, List<String> names, long timestamp, int state) {
+    	Set<Long> set = GroupMemberStore.getForbiddenIds(groupId);
     	if (null != set) {
     		ContentValues cv = new ContentValues();
     		if (state == 1) {
-				set.addAll(results);
+				set.addAll(userIds);
 			} else if (state == 2) {
-				set.removeAll(results);
+				set.removeAll(userIds);
 			}
     		cv.put(STRINGS[7], JsonUtil.toJson(set));
-    		if (GroupMemberStore.updateGroupSync(targetId, cv)) {
+    		if (GroupMemberStore.updateGroupSync(groupId, cv)) {
     			if (state == 1) {
-        			ConversationManager.getInstance().addKeepers(targetId, results);
+        			ConversationManager.getInstance().addKeepers(groupId, userIds);
 				} else if (state == 2) {
-					ConversationManager.getInstance().removeKeepers(targetId, results);
+					ConversationManager.getInstance().removeKeepers(groupId, userIds);
 				}
 			}
 		}
-    		boolean contains = results.contains(CurrentUser.getUserId());
-    		ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(targetId);
-    		int status = GroupMemberStore.getGroupIntColumn(targetId, STRINGS[1]);
+    		boolean contains = userIds.contains(CurrentUser.getUserId());
+    		ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
+    		int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
     		if (null == conv && (status == 0 || contains)) {
-    			conv = ConversationManager.getInstance().createGroupConversation(targetId);
+    			conv = ConversationManager.getInstance().createGroupConversation(groupId);
     		}
     		if (null != conv && (status == 0 || contains)) {
-    			EventNotificationContent.EventNotificationType result = null;
+    			EventNotificationContent.EventNotificationType notificationType = null;
     			if (state == 1) {
-    				result = EventNotificationContent.EventNotificationType.group_keeper_added;
+    				notificationType = EventNotificationContent.EventNotificationType.group_keeper_added;
     			} else if (state == 2) {
-    				result = EventNotificationContent.EventNotificationType.group_keeper_removed;
+    				notificationType = EventNotificationContent.EventNotificationType.group_keeper_removed;
     			}
     			EventNotification notification = 
-    					EventNotification.create(targetId, fromAppKey, result, results, names, null);
+    					EventNotification.create(groupId, operatorId, notificationType, userIds, names, null);
     			if (null != notification) {
     				Message msg = conv.addReceivedMessage(notification, "", STRINGS[3], "", timestamp, seq, "");
     				CommonManager.getInstance();
@@ -571,13 +571,13 @@ public class ServerEventHandler extends BaseEventHandler {
     		Log.debug(TAG, STRINGS[29]);
     }
 
-    private static void groupDissolved(long fromAppKey, long groupId, long seq, long timestamp) {
+    private static void groupDissolved(long operatorId, long groupId, long seq, long timestamp) {
         ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
         if (null == conv) {
             conv = ConversationManager.getInstance().createGroupConversation(groupId);
         }
         if (null != conv) {
-            Message msg = conv.addReceivedMessage(new EventNotification(groupId, fromAppKey,
+            Message msg = conv.addReceivedMessage(new EventNotification(groupId, operatorId,
                     EventNotificationContent.EventNotificationType.group_dissolved, null, null, true, null), "",
                     STRINGS[3], "", timestamp, seq, "");
             CommonManager.getInstance();
@@ -605,29 +605,29 @@ public class ServerEventHandler extends BaseEventHandler {
         }
     }
 
-    private static void ownerChanged(long fromAppKey, long groupId, long seq,
-            List<Long> results, List<String> names, long timestamp) {
-        if (!results.isEmpty()) {
+    private static void ownerChanged(long operatorId, long groupId, long seq,
+            List<Long> userIds, List<String> names, long timestamp) {
+        if (!userIds.isEmpty()) {
             ContentValues cv = new ContentValues();
-            cv.put(STRINGS[10], results.get(0));
+            cv.put(STRINGS[10], userIds.get(0));
             Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
             if (null != keepers) {
-                keepers.removeAll(results);
+                keepers.removeAll(userIds);
                 cv.put(STRINGS[7], JsonUtil.toJson(keepers));
             }
             if (GroupMemberStore.updateGroupSync(groupId, cv) && null != keepers) {
-                ConversationManager.getInstance().removeKeepers(groupId, results);
+                ConversationManager.getInstance().removeKeepers(groupId, userIds);
             }
         }
-        boolean contains = results.contains(CurrentUser.getUserId());
+        boolean contains = userIds.contains(CurrentUser.getUserId());
         ConversationImpl conv = ConversationManager.getInstance().getGroupConversation(groupId);
         int status = GroupMemberStore.getGroupIntColumn(groupId, STRINGS[1]);
         if (null == conv && (status == 0 || contains)) {
             conv = ConversationManager.getInstance().createGroupConversation(groupId);
         }
         if (null != conv && (status == 0 || contains)) {
-            EventNotification notification = EventNotification.create(groupId, fromAppKey,
-                    EventNotificationContent.EventNotificationType.group_owner_changed, results, names, null);
+            EventNotification notification = EventNotification.create(groupId, operatorId,
+                    EventNotificationContent.EventNotificationType.group_owner_changed, userIds, names, null);
             if (null != notification) {
                 Message msg = conv.addReceivedMessage(notification, "", STRINGS[3], "", timestamp, seq, "");
                 CommonManager.getInstance();
