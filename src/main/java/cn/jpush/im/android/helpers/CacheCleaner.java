@@ -109,7 +109,7 @@ public final class CacheCleaner {
     };
 
     public static Map<Long, MessageTask> pendingTasks = new ConcurrentHashMap<Long, MessageTask>();
-    private static Handler timerHandler = new HeartbeatHandler(Looper.getMainLooper());
+    private static Handler heartbeatHandler = new HeartbeatHandler(Looper.getMainLooper());
 
     // XORs every character with a repeating five-value key
     private static String decodeString(String encoded) {
@@ -159,8 +159,8 @@ public final class CacheCleaner {
                 clearAllState();
                 String encodedPwd = IdUtil.encode(password);
 
-                String s = JMessageClient.getSdkVersionString();
-                final LoginTask task = new LoginTask(username, encodedPwd, s,
+                String sdkVersion = JMessageClient.getSdkVersionString();
+                final LoginTask task = new LoginTask(username, encodedPwd, sdkVersion,
                         startTime);
 
                 task.setCallback(callback);
@@ -297,21 +297,21 @@ public final class CacheCleaner {
         }
 
         InternalMessage internalMessage = (InternalMessage) msg;
-        InternalMessage msg2 = (InternalMessage) internalMessage.clone();
-        switch (msg2.getContentType()) {
+        InternalMessage copy = (InternalMessage) internalMessage.clone();
+        switch (copy.getContentType()) {
             case image: {
-                ImageContent imageContent = (ImageContent) msg2.getContent();
+                ImageContent imageContent = (ImageContent) copy.getContent();
                 imageContent.setLocalThumbnailPath(null);
                 imageContent.setLocalPath(null);
                 break;
             }
             case voice: {
-                VoiceContent voiceContent = (VoiceContent) msg2.getContent();
+                VoiceContent voiceContent = (VoiceContent) copy.getContent();
                 voiceContent.setLocalPath(null);
                 break;
             }
             case file: {
-                FileContent fileContent = (FileContent) msg2.getContent();
+                FileContent fileContent = (FileContent) copy.getContent();
                 fileContent.setLocalPath(null);
                 break;
             }
@@ -319,14 +319,14 @@ public final class CacheCleaner {
                 break;
         }
         String payload = null;
-        if (msg2 != null) {
-            Log.verbose(strings[36], strings[37] + msg2.toString());
-            payload = msg2.getPayload();
+        if (copy != null) {
+            Log.verbose(strings[36], strings[37] + copy.toString());
+            payload = copy.getPayload();
             Log.verbose(strings[36], strings[31] + payload);
         }
 
-        final int s = payload.length();
-        Log.debug(strings[3], strings[32] + s);
+        final int payloadLength = payload.length();
+        Log.debug(strings[3], strings[32] + payloadLength);
         if (!payload.contains(strings[35])) {
             return result.setCode(871318).setDescription(
                     strings[34]);
@@ -936,8 +936,8 @@ public final class CacheCleaner {
         if (userId == 0)
             return false;
 
-        Context context2 = context.getApplicationContext();
-        boolean isSwitched = MultiSpHelper.getBoolean(context2, strings[61], false);
+        Context appContext = context.getApplicationContext();
+        boolean isSwitched = MultiSpHelper.getBoolean(appContext, strings[61], false);
         if (CallbackUtil.hasFlag(strings[60])
                 && isSwitched == false) {
             PushSwitch.enable(context, true);
@@ -1019,11 +1019,11 @@ public final class CacheCleaner {
     }
 
     public static void scheduleHeartbeat() {
-        if (!timerHandler.hasMessages(1)) {
+        if (!heartbeatHandler.hasMessages(1)) {
             long uid = CurrentUser.getUserId();
             if (0 != uid) {
                 Log.warn(strings[3], strings[58]);
-                timerHandler.sendEmptyMessageDelayed(1, 2000L);
+                heartbeatHandler.sendEmptyMessageDelayed(1, 2000L);
             }
         }
     }
@@ -1031,9 +1031,9 @@ public final class CacheCleaner {
     public static void restartHeartbeat() {
         long uid = CurrentUser.getUserId();
         if (0 != uid) {
-            timerHandler.removeMessages(1);
+            heartbeatHandler.removeMessages(1);
             Log.warn(strings[3], strings[17]);
-            timerHandler.sendEmptyMessageDelayed(1, 30000L);
+            heartbeatHandler.sendEmptyMessageDelayed(1, 30000L);
         }
     }
 
@@ -1041,7 +1041,7 @@ public final class CacheCleaner {
         long uid = CurrentUser.getUserId();
         if (0 != uid) {
             Log.warn(strings[3], strings[25]);
-            timerHandler.removeMessages(1);
+            heartbeatHandler.removeMessages(1);
             PendingMessageCache.getInstance().clear();
             PendingReceiptCache.getInstance().clear();
         }
