@@ -297,7 +297,7 @@ public final class CacheCleaner {
         }
 
         InternalMessage internalMessage = (InternalMessage) msg;
-        InternalMessage copy = (InternalMessage) internalMessage.clone();
+        InternalMessage copy = internalMessage.clone();
         switch (copy.getContentType()) {
             case image: {
                 ImageContent imageContent = (ImageContent) copy.getContent();
@@ -344,9 +344,7 @@ public final class CacheCleaner {
                 break;
             }
             case chatroom: {
-                ChatroomMessageTask chatroomMessageTask =
-                        new ChatroomMessageTask(cvsId, payload, myid, timestamp, msg);
-                task = chatroomMessageTask;
+                task = new ChatroomMessageTask(cvsId, payload, myid, timestamp, msg);
                 break;
             }
             default:
