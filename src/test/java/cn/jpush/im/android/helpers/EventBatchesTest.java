@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-/** Synced batches through MessageSender.sendMessages: contact lists (J12), a group's events (J13), offline sync (J14). */
+/** Synced batches through MessageSender.sendMessages: contact lists, a group's events, offline sync. */
 @RunWith(RobolectricTestRunner.class)
 public class EventBatchesTest {
 

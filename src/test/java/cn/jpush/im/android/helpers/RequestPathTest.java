@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The request path (J3-J10): requests through CacheCleaner to the pipe, replies back to the callbacks. */
+/** The request path: requests through CacheCleaner to the pipe, replies back to the callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestPathTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-/** Server events pushed through the pipe reach their handler (J11) and do their job (J15). */
+/** Server events pushed through the pipe reach their handler and do their job. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerEventsTest {
 
