@@ -120,14 +120,14 @@ public final class UserInfoManager {
 		return false;
 	}
 	
-	public static boolean updateContacts(final List<InternalUserInfo> contacts, final boolean deleteOriginalContence, final boolean updateMember, final boolean updateTimestamp, final boolean updateBlackStar) {
+	public static boolean updateContacts(final List<InternalUserInfo> contacts, final boolean notify, final boolean withBlacklist, final boolean withNoDisturb, final boolean withFriend) {
 		if (contacts != null) {
 			DatabaseHelper.runInTransaction(new DatabaseHelper.Transaction() {
 
 				@Override
 				public Object execInTransaction() {
 					for (InternalUserInfo userInfo : contacts) {
-						ContactDao.insertOrUpdate(userInfo, deleteOriginalContence, updateMember, updateTimestamp, updateBlackStar);
+						ContactDao.insertOrUpdate(userInfo, notify, withBlacklist, withNoDisturb, withFriend);
 					}
 					return null;
 				}
@@ -136,7 +136,7 @@ public final class UserInfoManager {
 			for (InternalUserInfo userInfo : contacts) {
 				InternalUserInfo userInfoCache = getCached(userInfo.getUserID());
 				if (userInfoCache != null) {
-					userInfoCache.updateFrom(userInfo, updateMember, updateTimestamp, updateBlackStar);
+					userInfoCache.updateFrom(userInfo, withBlacklist, withNoDisturb, withFriend);
 				}
 			}
 			return true;
@@ -160,7 +160,7 @@ public final class UserInfoManager {
 		return true;
 	}
 	
-	public static boolean clearStarFriends() {
+	public static boolean clearNoDisturb() {
 		ContentValues cv = new ContentValues();
 		cv.put(STRINGS[1], 0);
 		DatabaseHelper.update(STRINGS[7], cv, STRINGS[16], null);
@@ -245,25 +245,25 @@ public final class UserInfoManager {
 		return true;
 	}
 	
-	public static boolean updateStarFriend(long id, boolean starFriend) {
+	public static boolean updateNoDisturb(long id, boolean noDisturb) {
 		ContentValues cv = new ContentValues();
-		cv.put(STRINGS[1], starFriend ? 1 : 0);
+		cv.put(STRINGS[1], noDisturb ? 1 : 0);
 		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
-			userInfo.setNoDisturb(starFriend ? 1: 0);
+			userInfo.setNoDisturb(noDisturb ? 1: 0);
 		}
 		return true;
 	}
 	
-	public static boolean updateStarFriends(Collection<Long> ids, boolean starFriend) {
+	public static boolean updateNoDisturbs(Collection<Long> ids, boolean noDisturb) {
 		ContentValues cv = new ContentValues();
-		cv.put(STRINGS[1], starFriend ? 1 : 0);
+		cv.put(STRINGS[1], noDisturb ? 1 : 0);
 		ContactDao.updateUsersAsync(ids, cv);
 		for (long id : ids) {
 			InternalUserInfo userInfo = getCached(id);
 			if (userInfo != null) {
-				userInfo.setNoDisturb(starFriend ? 1 : 0);
+				userInfo.setNoDisturb(noDisturb ? 1 : 0);
 			}
 		}
 		return true;
@@ -303,13 +303,13 @@ public final class UserInfoManager {
 		return true;
 	}
 	
-	public static boolean updateRegion(long id, String address) {
+	public static boolean updateRegion(long id, String region) {
 		ContentValues cv = new ContentValues();
-		cv.put(STRINGS[0], address);
+		cv.put(STRINGS[0], region);
 		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
-			userInfo.setRegion(address);
+			userInfo.setRegion(region);
 		}
 		return true;
 	}
@@ -368,13 +368,13 @@ public final class UserInfoManager {
 		return true;
 	}
 	
-	public static boolean updateSyncFlag(long id, boolean synced) {
+	public static boolean updateFriendFlag(long id, boolean friend) {
 		ContentValues cv = new ContentValues();
-		cv.put(STRINGS[8], synced ? 1 : 0);
+		cv.put(STRINGS[8], friend ? 1 : 0);
 		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {
-			userInfo.setFriend(synced);
+			userInfo.setFriend(friend);
 		}
 		return true;
 	}
@@ -421,11 +421,11 @@ public final class UserInfoManager {
 		return ContactDao.getBlacklist(id);
 	}
 	
-	public static int getStarFlag(long id) {
+	public static int getNoDisturbFlag(long id) {
 		return ContactDao.getNoDisturb(id);
 	}
 	
-	public static int getSyncFlag(long id) {
+	public static int getFriendFlag(long id) {
 		return ContactDao.isFriend(id);
 	}
 	
@@ -445,7 +445,7 @@ public final class UserInfoManager {
 		return ContactDao.getUserId(db, username);
 	}
 	
-	public static String[] getContactFields(long userId) {
+	public static String[] getNameAndAppKey(long userId) {
 		return ContactDao.getNameAndAppKey(userId);
 	}
 	

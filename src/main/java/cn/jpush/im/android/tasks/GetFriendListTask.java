@@ -32,7 +32,7 @@ public final class GetFriendListTask extends AbstractTask {
     protected Runnable onSuccess(CommandPacket packet, final String desc) {
         final List<InternalUserInfo> friends = saveUsers(packet.getContent());
         for (InternalUserInfo friend : friends) {
-            UserInfoManager.updateSyncFlag(friend.getUserID(), true);
+            UserInfoManager.updateFriendFlag(friend.getUserID(), true);
         }
         return new Runnable() {
             @Override

@@ -32,7 +32,7 @@ public final class GetNoDisturbListTask extends AbstractTask {
             for (InternalUserInfo user : list.users) {
                 saveUser(user);
             }
-            UserInfoManager.updateStarFriends(userIds(list.users), true);
+            UserInfoManager.updateNoDisturbs(userIds(list.users), true);
             for (InternalGroupInfo group : list.groups) {
                 group.setNoDisturb(1);
                 GroupMemberStore.saveGroupAsync(group, true, false);

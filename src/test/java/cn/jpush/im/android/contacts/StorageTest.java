@@ -67,7 +67,7 @@ public class StorageTest {
         InternalUserInfo alice = cached(1, "alice");
         assertTrue(UserInfoManager.updateNickname(1, "Al"));
         assertTrue(UserInfoManager.updateBlacklist(1, true));
-        assertTrue(UserInfoManager.updateStarFriend(1, true));
+        assertTrue(UserInfoManager.updateNoDisturb(1, true));
         assertTrue(UserInfoManager.updateNotename(1, "A"));
         assertTrue(UserInfoManager.updateNoteText(1, "met at work"));
         assertEquals("Al", alice.getNickname());

@@ -264,8 +264,8 @@ public class ContactListSyncHelper extends BaseEventHandler {
                                     UserInfoManager.getInstance().updateBlacklists(removedUserIds, false);
                                     break;
                                 case 102:
-                                    UserInfoManager.getInstance().updateStarFriends(addedUserIds, true);
-                                    UserInfoManager.getInstance().updateStarFriends(removedUserIds, false);
+                                    UserInfoManager.getInstance().updateNoDisturbs(addedUserIds, true);
+                                    UserInfoManager.getInstance().updateNoDisturbs(removedUserIds, false);
                                     values.put(STRINGS[16], 1);
                                     GroupMemberStore.updateGroups(addedGroupIds, values);
                                     values.put(STRINGS[16], 0);
@@ -310,8 +310,8 @@ public class ContactListSyncHelper extends BaseEventHandler {
                                     UserInfoManager.getInstance().updateBlacklists(removedUserIds, false);
                                     break;
                                 case 102:
-                                    UserInfoManager.getInstance().updateStarFriends(addedUserIds, true);
-                                    UserInfoManager.getInstance().updateStarFriends(removedUserIds, false);
+                                    UserInfoManager.getInstance().updateNoDisturbs(addedUserIds, true);
+                                    UserInfoManager.getInstance().updateNoDisturbs(removedUserIds, false);
                                     values.put(STRINGS[16], 1);
                                     GroupMemberStore.updateGroups(addedGroupIds, values);
                                     values.put(STRINGS[16], 0);
