@@ -187,7 +187,7 @@ public final class ConversationManager {
     }
 
     /** The groups' no-disturb flags were reset in the store: reset them in the conversations. */
-    public void clearGroupUnreadCount() {
+    public void clearGroupNoDisturb() {
         for (ConversationImpl conversation : conversations.values()) {
             if (conversation.getTargetInfo() instanceof InternalGroupInfo) {
                 ((InternalGroupInfo) conversation.getTargetInfo()).setNoDisturb(0);
@@ -196,7 +196,7 @@ public final class ConversationManager {
     }
 
     /** The groups' blocked flags were reset in the store: reset them in the conversations. */
-    public void clearGroupAtCount() {
+    public void clearGroupBlocked() {
         for (ConversationImpl conversation : conversations.values()) {
             if (conversation.getTargetInfo() instanceof InternalGroupInfo) {
                 ((InternalGroupInfo) conversation.getTargetInfo()).setGroupBlocked(0);

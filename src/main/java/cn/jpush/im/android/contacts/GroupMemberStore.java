@@ -607,7 +607,7 @@ public final class GroupMemberStore {
 					throws Exception {
 				boolean result = false;
 				if(taskExecutor.getResult()){
-					ConversationManager.getInstance().clearGroupUnreadCount();
+					ConversationManager.getInstance().clearGroupNoDisturb();
 					result = true;
 				}
 				return result;
@@ -630,7 +630,7 @@ public final class GroupMemberStore {
 					throws Exception {
 				boolean result = false;
 				if(taskExecutor.getResult()){
-					ConversationManager.getInstance().clearGroupAtCount();
+					ConversationManager.getInstance().clearGroupBlocked();
 					result = true;
 				}
 				return result;
