@@ -38,14 +38,14 @@ public final class NotificationManager {
     }
 
     /** Records the events of a synced contact-list batch. */
-    public void notifyEvents(int sendTime, List<ImMessageProto.Item> events) {
+    public void saveEvents(int sendTime, List<ImMessageProto.Item> events) {
         for (ImMessageProto.Item event : events) {
             saveEvent(sendTime, event.getSequenceNo(), event.getCount());
         }
     }
 
     /** Records the events of a group's synced batch, under the group's id. */
-    public void updateGroupMembers(long groupId, List<ImMessageProto.Item> events) {
+    public void saveGroupEvents(long groupId, List<ImMessageProto.Item> events) {
         for (ImMessageProto.Item event : events) {
             saveEvent(groupId, event.getSequenceNo(), event.getCount());
         }

@@ -332,6 +332,6 @@ public class ContactListSyncHelper extends BaseEventHandler {
                 }, false).execute();
             }
         }
-        NotificationManager.getInstance().notifyEvents(0, items);
+        NotificationManager.getInstance().saveEvents(0, items);
     }
 }

@@ -198,7 +198,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 				@Override
 				public final void gotResult(int status, String desc, GroupInfo retData) {
 					if (status == 0) {
-						NotificationManager.getInstance().updateGroupMembers(groupId, events);
+						NotificationManager.getInstance().saveGroupEvents(groupId, events);
 						postEventNotifications(groupId, events);
 					}
 					CallbackUtil.callError(callback, status, desc);
@@ -249,7 +249,7 @@ public class GroupSyncHandler extends BaseEventHandler {
 				}
 			}
 
-			NotificationManager.getInstance().updateGroupMembers(groupId, events);
+			NotificationManager.getInstance().saveGroupEvents(groupId, events);
 
 			//发送通知消息给群会话
 			postEventNotifications(groupId, events);
