@@ -159,7 +159,7 @@ public final class GroupMemberStore {
 		return memberIds;
 	}
 	
-	private static Set<Long> parseBlockedIds(Cursor cursor)
+	private static Set<Long> parseSilencedIds(Cursor cursor)
 	{
 		if (null == cursor)
 		{
@@ -170,7 +170,7 @@ public final class GroupMemberStore {
 		return JsonUtil.fromJson(jsonString, new TypeToken<Set<Long>>(){});
 	}
 
-	private static Set<Long> parseForbiddenIds(Cursor cursor)
+	private static Set<Long> parseKeeperIds(Cursor cursor)
 	{
 		if (null == cursor)
 		{
@@ -251,8 +251,8 @@ public final class GroupMemberStore {
 						info.setMaxMemberCount(cursor.getInt(cursor.getColumnIndex(STRINGS[31])));
 						info.setGroupBlocked(cursor.getInt(cursor.getColumnIndex(STRINGS[9])));
 						info.setGroupMemberIds(GroupMemberStore.parseMemberIds(cursor));
-						info.setBlockedIds(GroupMemberStore.parseBlockedIds(cursor));
-						info.setForbiddenIds(GroupMemberStore.parseForbiddenIds(cursor));
+						info.setBlockedIds(GroupMemberStore.parseSilencedIds(cursor));
+						info.setForbiddenIds(GroupMemberStore.parseKeeperIds(cursor));
 						info.setAvatar(cursor.getString(cursor.getColumnIndex(STRINGS[28])));
 					}
 				}
@@ -279,23 +279,23 @@ public final class GroupMemberStore {
 		return firstMemberIds(c);
 	}
 
-	public static Set<Long> getBlockedIds( long groupId )
+	public static Set<Long> getSilencedIds( long groupId )
 	{
 		if (!CallbackUtil.isReady(STRINGS[11])) return null;
 
 		Cursor c = DatabaseHelper.rawQuery(STRINGS[12], new String[] { String.valueOf(groupId) });
-		return firstBlockedIds(c);
+		return firstSilencedIds(c);
 	}
 
-	public static Set<Long> getForbiddenIds( long groupId )
+	public static Set<Long> getKeeperIds( long groupId )
 	{
 		if (!CallbackUtil.isReady(STRINGS[41])) return null;
 
 		Cursor c = DatabaseHelper.rawQuery(STRINGS[40], new String[] { String.valueOf(groupId) });
-		return firstForbiddenIds(c);
+		return firstKeeperIds(c);
 	}
 
-	private static Set<Long> firstBlockedIds(Cursor cursor)
+	private static Set<Long> firstSilencedIds(Cursor cursor)
 	{
 		Set<Long> result = null;
 		if( cursor != null && cursor.getCount() > 0 )
@@ -304,7 +304,7 @@ public final class GroupMemberStore {
 			{
 				while (cursor.moveToNext())
 				{
-					result = parseBlockedIds(cursor);
+					result = parseSilencedIds(cursor);
 					break;
 				}
 			}
@@ -349,7 +349,7 @@ public final class GroupMemberStore {
 		return result;
 	}
 
-	private static Set<Long> firstForbiddenIds(Cursor cursor)
+	private static Set<Long> firstKeeperIds(Cursor cursor)
 	{
 		Set<Long> result = null;
 		if( cursor != null && cursor.getCount() > 0 )
@@ -358,7 +358,7 @@ public final class GroupMemberStore {
 			{
 				while (cursor.moveToNext())
 				{
-					result = parseForbiddenIds(cursor);
+					result = parseKeeperIds(cursor);
 					break;
 				}
 			}

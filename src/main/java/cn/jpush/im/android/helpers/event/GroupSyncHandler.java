@@ -212,8 +212,8 @@ public class GroupSyncHandler extends BaseEventHandler {
 				new GetGroupInfoTask(groupId, null, false, false).execute();
 			}
 			Set<Long> dbMembers = GroupMemberStore.getMemberIds(groupId);
-			Set<Long> blockedIds = GroupMemberStore.getBlockedIds(groupId);
-			Set<Long> forbiddenIds = GroupMemberStore.getForbiddenIds(groupId);
+			Set<Long> blockedIds = GroupMemberStore.getSilencedIds(groupId);
+			Set<Long> forbiddenIds = GroupMemberStore.getKeeperIds(groupId);
 			if (dbMembers != null && !dbMembers.isEmpty()) {
 				dbMembers.addAll(membersToAdd);
 				dbMembers.removeAll(membersToRemove);

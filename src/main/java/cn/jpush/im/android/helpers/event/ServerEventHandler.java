@@ -302,13 +302,13 @@ public class ServerEventHandler extends BaseEventHandler {
     		members.removeAll(userIds);
     		ContentValues cv = new ContentValues();
     		cv.put(STRINGS[4], JsonUtil.toJson(members));
-    		Set<Long> silenceUsers = GroupMemberStore.getBlockedIds(groupId);
+    		Set<Long> silenceUsers = GroupMemberStore.getSilencedIds(groupId);
     		if (null != silenceUsers) {
 				silenceUsers.removeAll(userIds);
 				cv.put(STRINGS[2], JsonUtil.toJson(silenceUsers));
 			}
     		long ownerId = putGroupOwner(cv, ownerIdText);
-    		Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
+    		Set<Long> keepers = GroupMemberStore.getKeeperIds(groupId);
     		if (null != keepers) {
 				keepers.removeAll(userIds);
 				keepers.remove(ownerId);
@@ -361,13 +361,13 @@ public class ServerEventHandler extends BaseEventHandler {
             members.removeAll(userIds);
             ContentValues cv = new ContentValues();
             cv.put(STRINGS[4], JsonUtil.toJson(members));
-            Set<Long> silenceUsers = GroupMemberStore.getBlockedIds(groupId);
+            Set<Long> silenceUsers = GroupMemberStore.getSilencedIds(groupId);
             if (null != silenceUsers) {
                 silenceUsers.removeAll(userIds);
                 cv.put(STRINGS[2], JsonUtil.toJson(silenceUsers));
             }
             
-            Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
+            Set<Long> keepers = GroupMemberStore.getKeeperIds(groupId);
             if (null != keepers) {
             	keepers.removeAll(userIds);
             	cv.put(STRINGS[7], JsonUtil.toJson(keepers));
@@ -485,7 +485,7 @@ public class ServerEventHandler extends BaseEventHandler {
 
     private synchronized void handleSilenceChange(long operatorId, long groupId, long seq,
     		List<Long> userIds, List<String> names, long timestamp, int state) {
-    	Set<Long> set = GroupMemberStore.getBlockedIds(groupId);
+    	Set<Long> set = GroupMemberStore.getSilencedIds(groupId);
     	if (null != set) {
     		ContentValues cv = new ContentValues();
     		if (state == 1) {
@@ -529,7 +529,7 @@ public class ServerEventHandler extends BaseEventHandler {
 	
     private synchronized void handleKeeperChange(long operatorId, long groupId, long seq,
     		List<Long> userIds, List<String> names, long timestamp, int state) {
-    	Set<Long> set = GroupMemberStore.getForbiddenIds(groupId);
+    	Set<Long> set = GroupMemberStore.getKeeperIds(groupId);
     	if (null != set) {
     		ContentValues cv = new ContentValues();
     		if (state == 1) {
@@ -610,7 +610,7 @@ public class ServerEventHandler extends BaseEventHandler {
         if (!userIds.isEmpty()) {
             ContentValues cv = new ContentValues();
             cv.put(STRINGS[10], userIds.get(0));
-            Set<Long> keepers = GroupMemberStore.getForbiddenIds(groupId);
+            Set<Long> keepers = GroupMemberStore.getKeeperIds(groupId);
             if (null != keepers) {
                 keepers.removeAll(userIds);
                 cv.put(STRINGS[7], JsonUtil.toJson(keepers));
