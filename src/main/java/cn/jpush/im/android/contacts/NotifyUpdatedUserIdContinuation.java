@@ -3,21 +3,19 @@ package cn.jpush.im.android.contacts;
 import android.content.ContentValues;
 import cn.jpush.im.android.tasks.Continuation;
 import cn.jpush.im.android.tasks.TaskExecutor;
-import cn.jpush.im.android.conversation.InternalUserInfo;
 
-final class ContactDao$3
+final class NotifyUpdatedUserIdContinuation
         implements Continuation {
-    final InternalUserInfo user;
+    final long id;
     final ContentValues values;
-
-    ContactDao$3(InternalUserInfo user, ContentValues values) {
-        this.user = user;
+    NotifyUpdatedUserIdContinuation(long id, ContentValues values) {
+        this.id = id;
         this.values = values;
     }
 
     public final Object then(TaskExecutor task) throws Exception {
-        if ((Long)task.getResult() <= 0) return task;
-        ContactDao.notifyUserChanged(this.user, this.values);
-        return task;
+        if ((Boolean)task.getResult() == false) return (Boolean)task.getResult();
+        ContactDao.notifyUserChanged(this.id, this.values);
+        return (Boolean)task.getResult();
     }
 }

@@ -7,13 +7,13 @@ import cn.jpush.im.android.tasks.TaskExecutor;
 import java.util.Collection;
 import java.util.Iterator;
 
-final class ContactDao$4
+final class NotifyUpdatedUsersContinuation
         implements Continuation {
     final Collection ids;
     final ContentValues values;
-    ContactDao$4(Collection collection, ContentValues contentValues) {
-        this.ids = collection;
-        this.values = contentValues;
+    NotifyUpdatedUsersContinuation(Collection ids, ContentValues values) {
+        this.ids = ids;
+        this.values = values;
     }
 
     public final Object then(TaskExecutor task) throws Exception {

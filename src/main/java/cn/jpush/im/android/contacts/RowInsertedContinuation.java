@@ -3,11 +3,11 @@ package cn.jpush.im.android.contacts;
 import cn.jpush.im.android.tasks.Continuation;
 import cn.jpush.im.android.tasks.TaskExecutor;
 
-final class ContactDao$1$1
+final class RowInsertedContinuation
         implements Continuation {
-    final ContactDao$1 outer;
-    ContactDao$1$1(ContactDao$1 contactDao$1) {
-        this.outer = contactDao$1;
+    final InsertOrUpdateUserContinuation outer;
+    RowInsertedContinuation(InsertOrUpdateUserContinuation outer) {
+        this.outer = outer;
     }
 
     public final Object then(TaskExecutor task) throws Exception {

@@ -4,9 +4,9 @@ import android.database.Cursor;
 import cn.jpush.im.android.tasks.Continuation;
 import cn.jpush.im.android.tasks.TaskExecutor;
 
-final class ContactDao$7
+final class ReadUserInfoContinuation
         implements Continuation {
-    ContactDao$7() {
+    ReadUserInfoContinuation() {
     }
 
     public final Object then(TaskExecutor task) throws Exception {

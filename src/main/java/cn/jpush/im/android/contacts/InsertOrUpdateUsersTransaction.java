@@ -6,21 +6,21 @@ import cn.jpush.im.android.message.Log;
 import java.util.Iterator;
 import java.util.List;
 
-final class ContactDao$2
+final class InsertOrUpdateUsersTransaction
         implements DatabaseHelper.Transaction {
     final List users;
-    final boolean blacklist;
-    final boolean starFriend;
-    final boolean noteText;
-    final boolean syncFlag;
+    final boolean notify;
+    final boolean includeBlacklist;
+    final boolean includeNoDisturb;
+    final boolean includeFriend;
     private static final String[] strings;
 
-    ContactDao$2(List users, boolean blacklist, boolean starFriend, boolean noteText, boolean syncFlag) {
+    InsertOrUpdateUsersTransaction(List users, boolean notify, boolean includeBlacklist, boolean includeNoDisturb, boolean includeFriend) {
         this.users = users;
-        this.blacklist = blacklist;
-        this.starFriend = starFriend;
-        this.noteText = noteText;
-        this.syncFlag = syncFlag;
+        this.notify = notify;
+        this.includeBlacklist = includeBlacklist;
+        this.includeNoDisturb = includeNoDisturb;
+        this.includeFriend = includeFriend;
     }
 
     public final Object execInTransaction() {
@@ -28,7 +28,7 @@ final class ContactDao$2
         Iterator iterator = this.users.iterator();
         while (iterator.hasNext()) {
             InternalUserInfo user = (InternalUserInfo)iterator.next();
-            ContactDao.insertOrUpdate(user, this.blacklist, this.starFriend, this.noteText, this.syncFlag);
+            ContactDao.insertOrUpdate(user, this.notify, this.includeBlacklist, this.includeNoDisturb, this.includeFriend);
         }
         Log.debug(strings[0], strings[1]);
         return null;
