@@ -348,13 +348,13 @@ public final class ContactDao {
     }
 
     protected static InternalUserInfo queryUserInfo(long userId) {
-        String realUserId = STRINGS[2];
-        String[] _names = new String[] {String.valueOf(userId)};
-        String selection = IdUtil.buildWhere(new String[] {realUserId});
+        String idColumn = STRINGS[2];
+        String[] selectionArgs = new String[] {String.valueOf(userId)};
+        String selection = IdUtil.buildWhere(new String[] {idColumn});
         if (!CallbackUtil.isReady(STRINGS[21])) {
             return null;
         }
-        Cursor cursor = DatabaseHelper.query(STRINGS[1], null, selection, _names, null, null);
+        Cursor cursor = DatabaseHelper.query(STRINGS[1], null, selection, selectionArgs, null, null);
         return readFirstUser(cursor);
     }
 
@@ -445,13 +445,13 @@ public final class ContactDao {
     }
 
     static String[] getNameAndAppKey(long userId) {
-        String realUserId = STRINGS[2];
-        String[] _names = new String[] {String.valueOf(userId)};
-        String selection = IdUtil.buildWhere(new String[] {realUserId});
+        String idColumn = STRINGS[2];
+        String[] selectionArgs = new String[] {String.valueOf(userId)};
+        String selection = IdUtil.buildWhere(new String[] {idColumn});
         if (!CallbackUtil.isReady(STRINGS[6])) {
             return null;
         }
-        Cursor cursor = DatabaseHelper.query(STRINGS[1], new String[] {STRINGS[4], STRINGS[5]}, selection, _names, null,
+        Cursor cursor = DatabaseHelper.query(STRINGS[1], new String[] {STRINGS[4], STRINGS[5]}, selection, selectionArgs, null,
                 null);
 
         return readNameAndAppKey(cursor);
@@ -538,56 +538,56 @@ public final class ContactDao {
         return queryStringColumn(STRINGS[2], new String[] {String.valueOf(userId)}, STRINGS[9]);
     }
 
-    private static int queryIntColumn(String column, String[] _names, String returnColumn) {
+    private static int queryIntColumn(String column, String[] selectionArgs, String returnColumn) {
         String selection = column + STRINGS[0];
-        Cursor cursor = DatabaseHelper.query(STRINGS[1], new String[] {returnColumn}, selection, _names, null, null);
+        Cursor cursor = DatabaseHelper.query(STRINGS[1], new String[] {returnColumn}, selection, selectionArgs, null, null);
         return readIntColumn(cursor, returnColumn);
     }
 
     private static int readIntColumn(Cursor cursor, String returnColumn) {
-        int targetRow = 0;
+        int value = 0;
         if (null == cursor || cursor.getCount() <= 0) {
             if (null != cursor) {
                 cursor.close();
             }
-            return targetRow;
+            return value;
         }
 
         try {
             if (cursor.moveToNext()) {
-                targetRow = cursor.getInt(cursor.getColumnIndex(returnColumn));
+                value = cursor.getInt(cursor.getColumnIndex(returnColumn));
             }
         } finally {
             cursor.close();
         }
 
-        return targetRow;
+        return value;
     }
 
-    private static String queryStringColumn(String column, String[] _names, String returnColumn) {
+    private static String queryStringColumn(String column, String[] selectionArgs, String returnColumn) {
         String selection = column + STRINGS[0];
-        Cursor cursor = DatabaseHelper.query(STRINGS[1], new String[] {returnColumn}, selection, _names, null, null);
+        Cursor cursor = DatabaseHelper.query(STRINGS[1], new String[] {returnColumn}, selection, selectionArgs, null, null);
         return readStringColumn(cursor, returnColumn);
     }
 
     private static String readStringColumn(Cursor cursor, String returnColumn) {
-        String column = "";
+        String value = "";
         if (null == cursor || cursor.getCount() <= 0) {
             if (null != cursor) {
                 cursor.close();
             }
-            return column;
+            return value;
         }
 
         try {
             if (cursor.moveToNext()) {
-                column = cursor.getString(cursor.getColumnIndex(returnColumn));
+                value = cursor.getString(cursor.getColumnIndex(returnColumn));
             }
         } finally {
             cursor.close();
         }
 
-        return column;
+        return value;
     }
 
     static List<UserInfo> getAllUsers() {
