@@ -36,14 +36,14 @@ public final class ImDatabase extends SqliteHelper {
 
     /** The tables' names and columns are hidden strings (blank here), so none is created. */
     @Override
-    public void onCreate2(SQLiteDatabase db) {
+    public void onCreateDatabase(SQLiteDatabase db) {
     }
 
     @Override
-    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgradeDatabase(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override
-    public void onDowngrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onDowngradeDatabase(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

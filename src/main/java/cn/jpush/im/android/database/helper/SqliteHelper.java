@@ -12,33 +12,33 @@ abstract class SqliteHelper {
 
             public void onOpen(SQLiteDatabase db) {
                 super.onOpen(db);
-                SqliteHelper.this.onOpen2(db);
+                SqliteHelper.this.onOpenDatabase(db);
             }
 
             public void onCreate(SQLiteDatabase db) {
-                SqliteHelper.this.onCreate2(db);
+                SqliteHelper.this.onCreateDatabase(db);
             }
 
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                SqliteHelper.this.onUpgrade2(db, oldVersion, newVersion);
+                SqliteHelper.this.onUpgradeDatabase(db, oldVersion, newVersion);
             }
 
             public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                SqliteHelper.this.onDowngrade2(db, oldVersion, newVersion);
+                SqliteHelper.this.onDowngradeDatabase(db, oldVersion, newVersion);
             }
         };
     }
 
-    protected final MessageCleaner getDatabase() {
-        return MessageCleaner.create(this.helper);
+    protected final DatabaseHandle getDatabase() {
+        return DatabaseHandle.create(this.helper);
     }
 
-    public void onOpen2(SQLiteDatabase db) {
+    public void onOpenDatabase(SQLiteDatabase db) {
     }
 
-    public abstract void onCreate2(SQLiteDatabase var1);
+    public abstract void onCreateDatabase(SQLiteDatabase db);
 
-    public abstract void onUpgrade2(SQLiteDatabase var1, int var2, int var3);
+    public abstract void onUpgradeDatabase(SQLiteDatabase db, int oldVersion, int newVersion);
 
-    public abstract void onDowngrade2(SQLiteDatabase var1, int var2, int var3);
+    public abstract void onDowngradeDatabase(SQLiteDatabase db, int oldVersion, int newVersion);
 }

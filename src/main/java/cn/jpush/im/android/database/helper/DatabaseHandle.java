@@ -6,16 +6,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * Wraps the open helper of the library's database and hands out its connection.
  */
-final class MessageCleaner {
+final class DatabaseHandle {
 
     private final SQLiteOpenHelper helper;
 
-    private MessageCleaner(SQLiteOpenHelper helper) {
+    private DatabaseHandle(SQLiteOpenHelper helper) {
         this.helper = helper;
     }
 
-    static MessageCleaner create(SQLiteOpenHelper helper) {
-        return new MessageCleaner(helper);
+    static DatabaseHandle create(SQLiteOpenHelper helper) {
+        return new DatabaseHandle(helper);
     }
 
     SQLiteDatabase getWritableDatabase() {
