@@ -417,8 +417,7 @@ public final class ContactDao {
             Log.warn(STRINGS[17], STRINGS[38]);
             return;
         }
-        String[] _names = null;
-        Cursor cursor = DatabaseHelper.rawQuery(selection, _names);
+        Cursor cursor = DatabaseHelper.rawQuery(selection, null);
 
         readUsersInto(cursor, users);
     }

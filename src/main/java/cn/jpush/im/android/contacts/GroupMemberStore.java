@@ -185,7 +185,7 @@ public final class GroupMemberStore {
 	{
 		if (!CallbackUtil.isReady(STRINGS[23])) return null;
 
-		Cursor c = DatabaseHelper.rawQuery(STRINGS[24], (String[]) null);
+		Cursor c = DatabaseHelper.rawQuery(STRINGS[24], null);
 		return toGroupIdList(c);
 	}
 
@@ -377,7 +377,7 @@ public final class GroupMemberStore {
 	}
 	public static long getOwnerId( long groupId )
 	{
-		if (!CallbackUtil.isReady(STRINGS[6])) return (long) 0;
+		if (!CallbackUtil.isReady(STRINGS[6])) return 0;
 
 		Cursor c = DatabaseHelper.rawQuery(STRINGS[20], new String[] { String.valueOf(groupId) });
 		return firstOwnerId(c);

@@ -282,8 +282,7 @@ public final class UserInfoManager {
 	
 	public static boolean updateGender(long id, UserInfo.Gender gender) {
 		ContentValues cv = new ContentValues();
-		String _gender = String.valueOf(gender.ordinal());
-		cv.put(STRINGS[17], _gender);
+		cv.put(STRINGS[17], String.valueOf(gender.ordinal()));
 		ContactDao.updateUserAsync(cv, id);
 		InternalUserInfo userInfo = getCached(id);
 		if (userInfo != null) {

@@ -8,7 +8,7 @@ abstract class SqliteHelper {
     private final SQLiteOpenHelper helper;
 
     public SqliteHelper(Context context, String databaseName) {
-        this.helper = new SQLiteOpenHelper((Context)context, databaseName, null, 14){
+        this.helper = new SQLiteOpenHelper(context, databaseName, null, 14){
 
             public void onOpen(SQLiteDatabase db) {
                 super.onOpen(db);
