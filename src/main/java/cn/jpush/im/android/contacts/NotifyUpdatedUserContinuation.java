@@ -17,9 +17,9 @@ final class NotifyUpdatedUserContinuation
     }
 
     public final Object then(TaskExecutor task) throws Exception {
-        if ((Boolean)task.getResult() == false) return (Boolean)task.getResult();
-        if (this.notifyChange == false) return (Boolean)task.getResult();
+        if ((Boolean)task.getResult() == false) return task.getResult();
+        if (this.notifyChange == false) return task.getResult();
         ContactDao.notifyUserChanged(this.user, this.values);
-        return (Boolean)task.getResult();
+        return task.getResult();
     }
 }

@@ -14,8 +14,8 @@ final class NotifyUpdatedUserIdContinuation
     }
 
     public final Object then(TaskExecutor task) throws Exception {
-        if ((Boolean)task.getResult() == false) return (Boolean)task.getResult();
+        if ((Boolean)task.getResult() == false) return task.getResult();
         ContactDao.notifyUserChanged(this.id, this.values);
-        return (Boolean)task.getResult();
+        return task.getResult();
     }
 }

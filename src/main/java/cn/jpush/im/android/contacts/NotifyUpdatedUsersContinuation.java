@@ -17,12 +17,12 @@ final class NotifyUpdatedUsersContinuation
     }
 
     public final Object then(TaskExecutor task) throws Exception {
-        if ((Boolean)task.getResult() == false) return (Boolean)task.getResult();
+        if ((Boolean)task.getResult() == false) return task.getResult();
         Iterator iterator = this.ids.iterator();
         while (iterator.hasNext() != false) {
             long id = ((Long)iterator.next()).longValue();
             ContactDao.notifyUserChanged(id, this.values);
         }
-        return (Boolean)task.getResult();
+        return task.getResult();
     }
 }
