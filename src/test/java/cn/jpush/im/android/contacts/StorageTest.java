@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Contacts (J16) and groups (J17) stores. Their SQL is blank here, so SQLite refuses every statement. */
+/** Contacts and groups stores. Their SQL is blank here, so SQLite refuses every statement. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
 
