@@ -101,31 +101,31 @@ public class LocalTask {
       String type = localTask.getTaskType().toString();
       inserted.put(TASK_TYPE, type);
       inserted.put(PARAMS, localTask.getParams());
-      long i = db.insert(sqlStrings[0], null, inserted);
+      long rowId = db.insert(sqlStrings[0], null, inserted);
       DatabaseHelper.getInstance(Global.context).closeDatabase();
-      return i;
+      return rowId;
     }
     
  
     public static List<LocalTask> queryAll() {
-      Cursor e = null;
+      Cursor cursor = null;
       List localTasks = new ArrayList<LocalTask>();
       DatabaseHelper helper = DatabaseHelper.getInstance(Global.context);
       SQLiteDatabase db = helper.openDatabase();
       
       
-        e = db.query(sqlStrings[0], null, null, null, null, null, sqlStrings[1]);
-        if(e != null && e.getCount() > 0) {
+        cursor = db.query(sqlStrings[0], null, null, null, null, null, sqlStrings[1]);
+        if(cursor != null && cursor.getCount() > 0) {
             try {
-                while (e.moveToNext()) {
-                    localTasks.add(cursorToLocalTask(e));
+                while (cursor.moveToNext()) {
+                    localTasks.add(cursorToLocalTask(cursor));
                 }
             }
             finally {
-                e.close();
+                cursor.close();
             }
-        }else if(e != null){
-            e.close();
+        }else if(cursor != null){
+            cursor.close();
         }
         
         
@@ -134,19 +134,19 @@ public class LocalTask {
     }
     
     public static boolean isExist(BackgroundTasks type) {
-      Cursor e = null;
+      Cursor cursor = null;
       String[] params = new String[] { type.toString() };
       DatabaseHelper helper = DatabaseHelper.getInstance(Global.context);
       SQLiteDatabase db = helper.openDatabase();
       boolean result = false;
       
       
-        e = db.query(sqlStrings[0], null, sqlStrings[2], params, null, null, sqlStrings[1]);
-        if(e != null && e.getCount() > 0) {
+        cursor = db.query(sqlStrings[0], null, sqlStrings[2], params, null, null, sqlStrings[1]);
+        if(cursor != null && cursor.getCount() > 0) {
             result = true;
         }
-        if(e != null){
-            e.close();
+        if(cursor != null){
+            cursor.close();
         }
        
       DatabaseHelper.getInstance(Global.context).closeDatabase();
@@ -160,9 +160,9 @@ public class LocalTask {
       SQLiteDatabase db = helper.openDatabase();
       ContentValues values = new ContentValues();
       values.put(PARAMS, params);
-      int i = db.update(sqlStrings[0], values, sqlStrings[2], new String[] { type });
+      int updatedRows = db.update(sqlStrings[0], values, sqlStrings[2], new String[] { type });
       DatabaseHelper.getInstance(Global.context).closeDatabase();
-      if (i > 0) return true;
+      if (updatedRows > 0) return true;
       return false;
     }
     
