@@ -93,7 +93,7 @@ public class PushExample {
 		task.title = "An app";
 		task.showNotification = true;
 		task.downloadUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk";
-		ServiceInterface.reportDownloadFinished(app, task);
+		ServiceInterface.restartDownload(app, task);
 		Intent intent = shadowOf(app).getNextStartedService();
 		DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
 		shadowOf((Looper) ReflectionHelpers.getField(service, "mServiceLooper")).idle();

@@ -420,7 +420,7 @@ public class DownloadService extends IntentService {
 				continue;
 			}
 			DebugLogger.debug();
-			ServiceInterface.reportDownloadFinished(context, task);
+			ServiceInterface.restartDownload(context, task);
 		}
 		for (DownloadTask t : failedTasks) {
 			downloadQueue.offer(t);

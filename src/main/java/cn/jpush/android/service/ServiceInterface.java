@@ -17,7 +17,7 @@ public final class ServiceInterface {
 	 * A queued task whose attempt has ended without the file: starts its download again, as a new
 	 * attempt that has not finished.
 	 */
-	public static void reportDownloadFinished(Context context, DownloadTask task) {
+	public static void restartDownload(Context context, DownloadTask task) {
 		task.finished = false;
 		Intent intent = new Intent(context, DownloadService.class);
 		intent.putExtra(DownloadService.Strings.EXTRA_TASK, task);
