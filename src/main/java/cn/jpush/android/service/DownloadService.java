@@ -75,11 +75,7 @@ public class DownloadService extends IntentService {
 		public static final String RECEIVER_ACTION = "";
 		public static final String STATE_RICH = "";
 		public static final String STATE_DEFAULT = "";
-		public static final String LOG_FINISHED_PREFIX = "";
 		public static final String DEFAULT_EXTRA_INFO = "";
-		public static final String LOG_PROGRESS_SEPARATOR = "";
-		public static final String LOG_PROGRESS_TOTAL = "";
-		public static final String LOG_PROGRESS_PREFIX = "";
 	}
 
 	public DownloadService() {
